@@ -1,0 +1,129 @@
+/*
+ * Value object holding one design_history row: a long rowId, fourteen strings and a long
+ * createdAt, all final. Its fields are in the same order as the table's columns, the insert
+ * bindings and the cursor mapping, so a row read back lines up field by field with the entity
+ * written. equals and hashCode both cover all sixteen fields, and toString lists them in
+ * declaration order.
+ */
+package alrefen;
+
+import A.HashCombiner;
+
+import A2.k_2;
+
+/**
+ * Represents an entry in local device database for a previous design generation.
+ */
+public final class AlreFenEntity {
+    /**
+     * Stored in the id column; a value of 0 is turned into NULL by the insert query's nullif(?,
+     * 0).
+     */
+    public final long rowId;
+    public final String taskId;
+    public final String modeId;
+    public final String modeName;
+    public final String roomTypeId;
+    public final String roomTypeName;
+    public final String styleId;
+    public final String styleName;
+    public final String colorToneId;
+    public final String colorToneName;
+    public final String customNotes;
+    public final String aspectRatio;
+    public final String beforeFilePath;
+    public final String afterFilePath;
+    public final String remoteImageUrl;
+    /**
+     * Bound at position 16, the last column, and read back with getLong.
+     */
+    public final long createdAt;
+
+    public AlreFenEntity(long rowId, String taskId, String modeId, String modeName, String roomTypeId, String roomTypeName, String styleId, String styleName, String colorToneId, String colorToneName, String customNotes, String aspectRatio, String beforeFilePath, String afterFilePath, String remoteImageUrl, long createdAt) {
+        // Each of the fourteen string arguments is passed to k_2.e with its own name before any
+        // field is set; rowId and createdAt are not checked.
+        k_2.e(taskId, "taskId");
+        k_2.e(modeId, "modeId");
+        k_2.e(modeName, "modeName");
+        k_2.e(roomTypeId, "roomTypeId");
+        k_2.e(roomTypeName, "roomTypeName");
+        k_2.e(styleId, "styleId");
+        k_2.e(styleName, "styleName");
+        k_2.e(colorToneId, "colorToneId");
+        k_2.e(colorToneName, "colorToneName");
+        k_2.e(customNotes, "customNotes");
+        k_2.e(aspectRatio, "aspectRatio");
+        k_2.e(beforeFilePath, "beforeFilePath");
+        k_2.e(afterFilePath, "afterFilePath");
+        k_2.e(remoteImageUrl, "remoteImageUrl");
+        this.rowId = rowId;
+        this.taskId = taskId;
+        this.modeId = modeId;
+        this.modeName = modeName;
+        this.roomTypeId = roomTypeId;
+        this.roomTypeName = roomTypeName;
+        this.styleId = styleId;
+        this.styleName = styleName;
+        this.colorToneId = colorToneId;
+        this.colorToneName = colorToneName;
+        this.customNotes = customNotes;
+        this.aspectRatio = aspectRatio;
+        this.beforeFilePath = beforeFilePath;
+        this.afterFilePath = afterFilePath;
+        this.remoteImageUrl = remoteImageUrl;
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof AlreFenEntity)) return false;
+        AlreFenEntity alreFenEntity = (AlreFenEntity) other;
+        // The long comparison runs first, then the strings are compared with k_2.a in declaration
+        // order and createdAt last, so the first mismatch ends the check.
+        if (rowId != alreFenEntity.rowId) return false;
+        if (!k_2.a(taskId, alreFenEntity.taskId))
+            return false;
+        if (!k_2.a(modeId, alreFenEntity.modeId))
+            return false;
+        if (!k_2.a(modeName, alreFenEntity.modeName))
+            return false;
+        if (!k_2.a(roomTypeId, alreFenEntity.roomTypeId))
+            return false;
+        if (!k_2.a(roomTypeName, alreFenEntity.roomTypeName))
+            return false;
+        if (!k_2.a(styleId, alreFenEntity.styleId))
+            return false;
+        if (!k_2.a(styleName, alreFenEntity.styleName))
+            return false;
+        if (!k_2.a(colorToneId, alreFenEntity.colorToneId))
+            return false;
+        if (!k_2.a(colorToneName, alreFenEntity.colorToneName))
+            return false;
+        if (!k_2.a(customNotes, alreFenEntity.customNotes))
+            return false;
+        if (!k_2.a(aspectRatio, alreFenEntity.aspectRatio))
+            return false;
+        if (!k_2.a(beforeFilePath, alreFenEntity.beforeFilePath))
+            return false;
+        if (!k_2.a(afterFilePath, alreFenEntity.afterFilePath))
+            return false;
+        if (!k_2.a(remoteImageUrl, alreFenEntity.remoteImageUrl))
+            return false;
+        return createdAt == alreFenEntity.createdAt;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Starts from Long.hashCode(rowId) * 31, folds in each string in declaration order through
+        // HashCombiner.combine with 31, and adds Long.hashCode(createdAt) at the end without a
+        // further multiply.
+        return Long.hashCode(createdAt) + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Long.hashCode(rowId) * 31, 31, taskId), 31, modeId), 31, modeName), 31, roomTypeId), 31, roomTypeName), 31, styleId), 31, styleName), 31, colorToneId), 31, colorToneName), 31, customNotes), 31, aspectRatio), 31, beforeFilePath), 31, afterFilePath), 31, remoteImageUrl);
+    }
+
+    @Override
+    public final String toString() {
+        // rowId is printed under the label id, the name of its column, rather than its field name.
+        return "AlreFenEntity(id=" + rowId + ", taskId=" + taskId + ", modeId=" + modeId + ", modeName=" + modeName + ", roomTypeId=" + roomTypeId + ", roomTypeName=" + roomTypeName + ", styleId=" + styleId + ", styleName=" + styleName + ", colorToneId=" + colorToneId + ", colorToneName=" + colorToneName + ", customNotes=" + customNotes + ", aspectRatio=" + aspectRatio + ", beforeFilePath=" + beforeFilePath + ", afterFilePath=" + afterFilePath + ", remoteImageUrl=" + remoteImageUrl + ", createdAt=" + createdAt + ")";
+    }
+}

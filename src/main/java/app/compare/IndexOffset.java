@@ -1,0 +1,28 @@
+/*
+ * Resolves a fixed pixel offset from the stored position; the density argument is only
+ * null-checked.
+ */
+package app.compare;
+
+import content.ContentBlock1;
+import shared.EdgeController;
+import unit.PixelOffset;
+import unit.ScreenDensity;
+import util.Checks;
+
+// Offset of the divider line: one pixel left of the slider position
+public final class IndexOffset implements ContentBlock1 {
+    public final int index;
+
+    public IndexOffset(int n) {
+        this.index = n;
+    }
+
+    @Override
+    public final Object resolve(Object density) {
+        Checks.checkParameter((ScreenDensity) density, "$this$offset");
+        // Example: index 300 packs to x 299, y 0.
+        long packed = EdgeController.pack(index - 1, 0);
+        return new PixelOffset(packed);
+    }
+}

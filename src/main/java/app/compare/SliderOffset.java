@@ -1,0 +1,30 @@
+/*
+ * Resolves a horizontal pixel offset equal to the stored position minus offsetDp, rounded, with a
+ * zero vertical offset.
+ */
+package app.compare;
+
+import content.ContentBlock1;
+import math.MathUtils;
+import shared.EdgeController;
+import unit.PixelOffset;
+import unit.ScreenDensity;
+import util.Checks;
+
+public final class SliderOffset implements ContentBlock1 {
+    public final int index;
+    public final float offsetDp;
+
+    public SliderOffset(float offsetDp, int n) {
+        this.index = n;
+        this.offsetDp = offsetDp;
+    }
+
+    @Override
+    public final Object resolve(Object density) {
+        Checks.checkParameter((ScreenDensity) density, "$this$offset");
+        // Example: index 300 and offsetDp 63.0 give round(237.0) = 237, so the offset is (237, 0).
+        long packed = EdgeController.pack(MathUtils.roundToInt(index - offsetDp), 0);
+        return new PixelOffset(packed);
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * Runs one of two actions when invoked with no arguments, and which one is fixed by the
+ * constructor used. Kind 0 sets a flag to false, switches the tab state to STUDIO and resets the
+ * view model's design status. Kind 1 hands a design history entry to a callback and then clears a
+ * state holder.
+ */
+package app.ui.home;
+
+import M.b0_2;
+
+import N2.S_2;
+
+import app.viewmodel.jobs.StudioUiState;
+import app.viewmodel.jobs.StudioViewModel;
+
+import design.DesignDefaults;
+
+import alrefen.AlreFenEntity;
+
+public final class ModeAction implements z2.a_2 {
+    public final int kind;
+    public final Object source;
+    public final b0_2 state;
+    public final Object target;
+
+    public ModeAction(StudioViewModel studioViewModel, b0_2 state, b0_2 target) {
+        this.kind = 0;
+        this.source = studioViewModel;
+        this.state = state;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        n2.n_2 unit = n2.n_2.a;
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                ((b0_2) this.target).setValue(HomeTab.STUDIO);
+                StudioViewModel studioViewModel = (StudioViewModel) this.source;
+                S_2 uiStateFlow;
+                Object value;
+                // reset the design status to idle, retrying until the compare-and-set wins
+                do {
+                    // The state is read again on each retry, so the copy starts from the newest
+                    // state and passes DesignDefaults.IDLE in its status slot.
+                    uiStateFlow = studioViewModel.uiStateFlow;
+                    value = uiStateFlow.getValue();
+                } while (!uiStateFlow.i(value, StudioUiState.copy((StudioUiState) value, null, null, null, null, null, null, null, null, null, null, false, null, false, DesignDefaults.IDLE, null, null, 40959)));
+                return unit;
+            default:
+                ((z2.c_2) this.source).j((AlreFenEntity) this.target);
+                // state is cleared only after j returns, so j still sees the earlier value; if j
+                // throws, state keeps that value.
+                this.state.setValue(null);
+                return unit;
+        }
+    }
+
+    public ModeAction(z2.c_2 onSelect, AlreFenEntity alreFenEntity, b0_2 state) {
+        this.kind = 1;
+        this.source = onSelect;
+        this.target = alreFenEntity;
+        this.state = state;
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * Holds the arguments of one DesignScreen call so the screen can be invoked again later with the
+ * same view state, callbacks, modifier and change flags. A call to invoke casts the composer
+ * argument, normalizes the two captured flag words through RuntimeSupport and forwards everything
+ * to DesignScreenKt.DesignScreen.
+ */
+package app.ui.room;
+
+import app.viewmodel.jobs.StudioUiState;
+
+import core.UnitValue;
+
+import functions.Callback0;
+import functions.Callback1;
+import functions.ContentBlock2;
+
+import runtime.RuntimeSupport;
+import runtime.UiComposer;
+
+import ui.UiModifier;
+
+public final class DesignScreenContent implements ContentBlock2 {
+    public final int $$changed;
+    public final int $$changed1;
+    public final UiModifier $modifier;
+    public final StudioUiState $viewModel;
+    public final Callback0 $onOpenCamera;
+    public final Callback0 $onOpenGallery;
+    public final Callback0 $onPickAction;
+    public final Callback1 $onSave;
+    public final Callback1 $onStart;
+    public final Callback1 $onCancel;
+    public final Callback1 $onShare;
+    public final Callback1 $onDismiss;
+    public final Callback1 onReset;
+
+    /**
+     * The parameter order matches the DesignScreen call but not the field order. onResetAction is
+     * stored in onReset, and the flag words arrive as $changed1 then $changed, so callers must
+     * pass them in that order.
+     */
+    public DesignScreenContent(StudioUiState studioUiState, Callback1 onStart, Callback1 onCancel, Callback1 onSave, Callback1 onResetAction, Callback1 onShare, Callback1 onDismiss, Callback0 onOpenCamera, Callback0 onOpenGallery, Callback0 onPickAction, UiModifier modifier, int $changed1, int $changed) {
+        $viewModel = studioUiState;
+        $onStart = onStart;
+        $onCancel = onCancel;
+        $onSave = onSave;
+        onReset = onResetAction;
+        $onShare = onShare;
+        $onDismiss = onDismiss;
+        $onOpenCamera = onOpenCamera;
+        $onOpenGallery = onOpenGallery;
+        $onPickAction = onPickAction;
+        this.$modifier = modifier;
+        this.$$changed1 = $changed1;
+        this.$$changed = $changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer $composer = (UiComposer) composerArg;
+        // The captured $$changed1 word has its lowest bit forced on before normalization and
+        // becomes the first flag argument; $$changed becomes the second. The changedArg given to
+        // invoke is not read at all.
+        int $dirty = RuntimeSupport.updateChangedFlags(this.$$changed1 | 1);
+        int $dirty1 = RuntimeSupport.updateChangedFlags(this.$$changed);
+        Callback0 pickAction = this.$onPickAction;
+        UiModifier modifier = this.$modifier;
+        DesignScreenKt.DesignScreen(this.$viewModel, this.$onStart, this.$onCancel, this.$onSave, this.onReset, this.$onShare, this.$onDismiss, this.$onOpenCamera, this.$onOpenGallery, pickAction, modifier, $composer, $dirty, $dirty1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Deletes one design history entry through the repository, then reports it in the UI state.
+ */
+package app.viewmodel.jobs
+
+import alrefen.AlreFenEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class ClearAlreFenJob(
+    private val viewModel: StudioViewModel,
+    private val factory: AlreFenEntity,
+) {
+
+    suspend fun run() {
+        // If deletion throws, the exception propagates and no status message is posted.
+        withContext(Dispatchers.IO) { factory.delete(viewModel.repository) }
+        viewModel.uiState.update { it.copy(statusMessage = "Desain dihapus dari riwayat.") }
+    }
+}

@@ -1,0 +1,128 @@
+/*
+ * Sets up the design studio screen's state. The constructor wires preferences, an API client, a
+ * process-wide database instance and a DesignRepository, in that order, because each depends on
+ * the one before it. It then builds the first StudioUiState from ConfigDefaults with fixed
+ * starting selections. It also derives history and config state from the repository's history and
+ * the stored config. Work at startup and on refresh() is handed to A_2.r as job objects bound to
+ * this view model.
+ */
+package app.viewmodel.jobs;
+
+import K2.A_2;
+
+import N2.B_2;
+import N2.G;
+import N2.K_2;
+import N2.S_2;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.I_2;
+
+import config.ConfigDefaults;
+
+import design.DesignRepository;
+import design.IdleProgress;
+
+import id.my.viberoom.app.data.local.AppDatabase;
+import id.my.viberoom.app.data.remote.ApiClient;
+import id.my.viberoom.app.data.remote.VibeRoomApi;
+
+import o2.t_2;
+
+import preferences.AppPreferences;
+import preferences.ConfigState;
+
+import w1.p_2;
+
+/**
+ * ViewModel for the design studio.
+ */
+public final class StudioViewModel extends AndroidViewModel {
+
+    public final AppPreferences prefs;
+    public final VibeRoomApi api;
+    public final DesignRepository repository;
+
+    public final S_2 uiState;
+    public final B_2 uiStateFlow;
+
+    public final B_2 historyState;
+    public final B_2 configState;
+
+    public StudioViewModel(Application application) {
+        super(application);
+        this.prefs = new AppPreferences(application);
+        // The API client is created from prefs, so prefs must be assigned before this line.
+        this.api = ApiClient.INSTANCE.create(prefs);
+
+        // Double-checked creation of the shared database instance.
+        AppDatabase db = AppDatabase.INSTANCE;
+        if (db == null) {
+            synchronized (AppDatabase.LOCK) {
+                // Re-read under the lock: a thread that waited here while another built the
+                // database picks up that instance instead of building a second one.
+                db = AppDatabase.INSTANCE;
+                if (db == null) {
+                    Context applicationContext = application.getApplicationContext();
+                    if (I2.e_2.s0("viberoom.db")) {
+                        throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                    }
+                    db = new p_2(applicationContext).a();
+                    // Stored on the shared holder so later view models skip construction and reuse
+                    // this instance.
+                    AppDatabase.INSTANCE = db;
+                }
+            }
+        }
+        // The repository gets its history DAO from the shared database, so every view model's
+        // repository reads the same history store.
+        this.repository = new DesignRepository(application, api, db.historyDao());
+
+        // Arguments follow the StudioUiState constructor order: four option lists and the quota
+        // come from ConfigDefaults, the four selections start at fixed ids, and notes are empty.
+        // There is no image, result or message, both loading flags are false, and progress is
+        // IdleProgress.
+        this.uiState =
+            G.b(new StudioUiState(
+                ConfigDefaults.defaultConfig().getModes(),
+                ConfigDefaults.defaultConfig().getRoomTypes(),
+                ConfigDefaults.defaultConfig().getStyles(),
+                ConfigDefaults.defaultConfig().getColorTones(),
+                "empty_room",
+                "living_room",
+                "minimalist",
+                "auto",
+                "",
+                null,
+                false,
+                ConfigDefaults.defaultConfig().getQuota(),
+                false,
+                IdleProgress.INSTANCE,
+                null,
+                null
+            ));
+        this.uiStateFlow = new B_2(uiState);
+
+        this.historyState = G.l(repository.history,
+            I_2.i(this), K_2.a(5000L, 2), t_2.d);
+
+        // Built with the same call shape as historyState, but sourced from prefs.config and given
+        // a ConfigState in the "loading" state as the final argument.
+        this.configState = G.l(
+            prefs.config,
+            I_2.i(this),
+            K_2.a(5000L, 2), new ConfigState("loading"));
+
+        // The startup job is a WaitThenFinishJob; refresh() uses the same launch call with a
+        // LoadConfigJob instead.
+        A_2.r(I_2.i(this), null, null, new WaitThenFinishJob(this, null), 3);
+    }
+
+    public final void refresh() {
+        A_2.r(I_2.i(this), null, null, new LoadConfigJob(this, null), 3);
+    }
+
+}

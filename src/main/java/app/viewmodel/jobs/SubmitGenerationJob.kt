@@ -1,0 +1,44 @@
+/*
+ * Sends a design generation request to the repository for a prepared room image with the chosen
+ * mode, room type, style and colour tone.
+ */
+package app.viewmodel.jobs
+
+import app.room.PreparedRoomImage
+import handlers.ResultHandler
+import id.my.viberoom.app.data.remote.ColorToneDto
+import id.my.viberoom.app.data.remote.ModeDto
+import id.my.viberoom.app.data.remote.RoomTypeDto
+import id.my.viberoom.app.data.remote.StyleDto
+import app.ui.home.ScreenCallbacks
+
+class SubmitGenerationJob(
+    private val viewModel: StudioViewModel,
+    private val context: PreparedRoomImage,
+    private val designRef: ModeDto,
+    private val state: RoomTypeDto,
+    private val android: StyleDto,
+    private val request: ColorToneDto,
+    private val result: StudioUiState,
+    private val screen: ResultHandler,
+) {
+
+    suspend fun run() {
+        // The aspect ratio is taken from the prepared image, so it matches the image passed with
+        // it.
+        val aspectRatio = context.aspectRatio
+        // Only the custom notes come from the UI state snapshot; progress goes to screen callbacks
+        // and completion to a result handler.
+        viewModel.repository.createDesign(
+            image = context,
+            mode = designRef,
+            roomType = state,
+            style = android,
+            colorTone = request,
+            customNotes = result.customNotes,
+            aspectRatio = aspectRatio,
+            callback = ScreenCallbacks(viewModel, 1, screen),
+            onComplete = ResultHandler(3, viewModel),
+        )
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Refreshes the view model only once its preferences report being loaded.
+ */
+package app.viewmodel.jobs
+
+class WaitThenFinishJob(
+    private val viewModel: StudioViewModel,
+) {
+
+    suspend fun run() {
+        viewModel.prefs.awaitLoaded()
+        viewModel.refresh()
+    }
+}
