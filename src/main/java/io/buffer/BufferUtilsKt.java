@@ -6,6 +6,8 @@
  */
 package io.buffer;
 
+import java.io.EOFException;
+
 import okio.Buffer;
 import okio.Options;
 import okio.Segment;
@@ -17,7 +19,7 @@ public abstract class BufferUtilsKt {
     public static final byte[] HEX_DIGITS;
 
     // Reads the text before the line terminator at index newline, dropping a trailing '\r', then skips the terminator.
-    public static final String readUtf8Line(Buffer buffer, long newline) {
+    public static final String readUtf8Line(Buffer buffer, long newline) throws EOFException {
         // The newline > 0 test keeps getByte from reading index -1, and 13 is '\r'. For "ab\r\n"
         // with newline 3, byte 2 is 13, so "ab" is read and 2 bytes skipped. For "ab\n" with
         // newline 2, "ab" is read and 1 byte skipped.
@@ -43,7 +45,7 @@ public abstract class BufferUtilsKt {
         byte[] data = head.data;
         int pos = head.pos;
         int limit = head.limit;
-        int[] trie = options.trie;
+        int[] trie = options.getTrie$okio();
         Segment segment = head;
         // Holds the longest option fully matched so far; it is returned when a longer candidate
         // fails partway.

@@ -11,13 +11,14 @@ import K2.A_2
 import T2.s_2
 import T2.w_2
 import T2.x_2
-import V1.d_2
+import com.google.gson.Gson
 import Y2.f_2
 import auth.AuthRepository
 import j3.L_2
 import j3.S_2
 import j3.c_2
 import k3.a_2
+import okhttp3.logging.HttpLoggingInterceptor
 import r2.j_2
 import java.lang.reflect.Proxy
 import java.util.ArrayDeque
@@ -47,7 +48,7 @@ object ApiClient {
             realChain.b(reqBuilder.g())
         }
 
-        val logging = g3.b_2()
+        val logging = HttpLoggingInterceptor()
 
         val okHttpBuilder = w_2()
         val interceptors = okHttpBuilder.c
@@ -65,7 +66,7 @@ object ApiClient {
         val callAdapterFactories = ArrayList<Any?>()
 
         val urlBuilder = T2.p_2()
-        urlBuilder.c(null, "https://api.example/")
+        urlBuilder.c(null, System.getProperty("viberoom.api.baseUrl", "https://api.example/"))
         val baseUrl = urlBuilder.a()
         // Relative endpoint paths only resolve against a base URL ending in a slash
         val pathSegments = baseUrl.f
@@ -73,7 +74,7 @@ object ApiClient {
             throw IllegalArgumentException("baseUrl must end in /: $baseUrl")
         }
 
-        val gson = d_2()
+        val gson = Gson()
         converterFactories.add(a_2(gson))
 
         val platformExecutor = L_2.a
