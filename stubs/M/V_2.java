@@ -1,0 +1,12 @@
+/* Stand-in (Compose runtime): the type of the empty-slot marker. */
+package M;
+
+public final class V_2 {
+    V_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
