@@ -79,6 +79,14 @@ public class UiComposer {
         groups.push(new Group(parent.path + "/" + key + "." + n, node));
     }
 
+    public void endReplaceGroup() {
+        endGroup(false);
+    }
+
+    public void startNode() {
+        startReusableNode();
+    }
+
     public void endGroup(boolean isNode) {
         Group g = groups.pop();
         if (g.node && parents.size() > 1) {

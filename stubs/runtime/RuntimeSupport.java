@@ -1,0 +1,11 @@
+/* Stand-in (Compose runtime): sets a value on the current node through a setter. */
+package runtime;
+
+public final class RuntimeSupport {
+    private RuntimeSupport() {
+    }
+
+    public static void applyUpdate(UiComposer composer, Object value, w0.h_2 setter) {
+        setter.apply(composer.currentNode(), value);
+    }
+}
