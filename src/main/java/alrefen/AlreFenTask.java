@@ -31,10 +31,10 @@ import w1.q_2;
  */
 public final class AlreFenTask implements Callable {
     public final int kind;
-    public final AlreFenDaoImpl dao;
+    public final DesignDaoImpl dao;
     public final Object argument;
 
-    public AlreFenTask(AlreFenDaoImpl dao, Object argument, int kind) {
+    public AlreFenTask(DesignDaoImpl dao, Object argument, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.argument = argument;
@@ -45,7 +45,7 @@ public final class AlreFenTask implements Callable {
         switch (kind) {
             case 0:
                 {
-                    AlreFenDaoImpl historyDao = dao;
+                    DesignDaoImpl historyDao = dao;
                     AppDatabase database = (AppDatabase_Impl) historyDao.database;
                     database.a();
                     database.a();

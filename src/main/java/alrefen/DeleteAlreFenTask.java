@@ -18,17 +18,17 @@ import n2.n_2;
  * Deletes a specific design history record from database.
  */
 public final class DeleteAlreFenTask implements Callable {
-    public final AlreFenDaoImpl dao;
+    public final DesignDaoImpl dao;
     public final long entityId;
 
-    public DeleteAlreFenTask(AlreFenDaoImpl dao, long entityId) {
+    public DeleteAlreFenTask(DesignDaoImpl dao, long entityId) {
         this.dao = dao;
         this.entityId = entityId;
     }
 
     @Override
     public final Object call() {
-        AlreFenDaoImpl historyDao = this.dao;
+        DesignDaoImpl historyDao = this.dao;
         SharedSqlStatement deleteStatement = (SharedSqlStatement) historyDao.deleteStatement;
         AppDatabase database = (AppDatabase_Impl) historyDao.database;
         deleteStatement.database.a();
