@@ -10,7 +10,7 @@ import id.my.viberoom.app.data.local.AppDatabase_Impl
 import androidx.room.withTransaction
 import java.io.File
 
-private class CacheCleanup(
+internal class CacheCleanup(
     private val container: DesignRepository,
     private val cacheRequest: AlreFenEntity,
 ) {

@@ -3,6 +3,8 @@ package design
 import android.app.Application
 import alrefen.AlreFenDao
 import alrefen.AlreFenEntity
+import alrefen.DesignDaoImpl
+import alrefen.copy
 import id.my.viberoom.app.data.remote.ColorToneDto
 import id.my.viberoom.app.data.remote.ModeDto
 import id.my.viberoom.app.data.remote.QuotaDto
@@ -24,9 +26,10 @@ import app.room.PreparedRoomImage
 class DesignRepository(
     private val context: Application,
     private val api: VibeRoomApi,
-    private val dao: AlreFenDao
+    val designDao: DesignDaoImpl
 ) {
     private val mapper = DesignMapper()
+    private val dao: AlreFenDao = designDao
 
     /**
      * Taken straight from the DAO, so rows inserted by createDesign reach collectors of this flow
@@ -41,6 +44,9 @@ class DesignRepository(
     suspend fun loadHistory(): Result<List<AlreFenEntity>> = withContext(Dispatchers.IO) {
         runCatching { dao.getHistory() }
     }
+
+    /** Deletes the entry's image files and its history row. */
+    suspend fun delete(entry: AlreFenEntity) = CacheCleanup(this, entry).run()
 
     suspend fun createDesign(
         prepared: PreparedRoomImage,

@@ -15,7 +15,7 @@ class ClearAlreFenJob(
 
     suspend fun run() {
         // If deletion throws, the exception propagates and no status message is posted.
-        withContext(Dispatchers.IO) { factory.delete(viewModel.repository) }
+        withContext(Dispatchers.IO) { viewModel.repository.delete(factory) }
         viewModel.uiState.update { it.copy(statusMessage = "Desain dihapus dari riwayat.") }
     }
 }

@@ -79,7 +79,7 @@ public final class StudioViewModel extends AndroidViewModel {
         }
         // The repository gets its history DAO from the shared database, so every view model's
         // repository reads the same history store.
-        this.repository = new DesignRepository(application, api, db.historyDao());
+        this.repository = new DesignRepository(application, api, db.designDao());
 
         // Arguments follow the StudioUiState constructor order: four option lists and the quota
         // come from ConfigDefaults, the four selections start at fixed ids, and notes are empty.
@@ -106,7 +106,7 @@ public final class StudioViewModel extends AndroidViewModel {
             ));
         this.uiStateFlow = new B_2(uiState);
 
-        this.historyState = G.l(repository.history,
+        this.historyState = G.l(repository.getHistoryFlow(),
             I_2.i(this), K_2.a(5000L, 2), t_2.d);
 
         // Built with the same call shape as historyState, but sourced from prefs.config and given

@@ -1,0 +1,33 @@
+/*
+ * Kotlin-side construction of AlreFenEntity: named arguments with id 0 (a new row, numbered by
+ * the database) and copy with another id.
+ */
+package alrefen
+
+fun AlreFenEntity(
+    taskId: String,
+    modeId: String,
+    modeName: String,
+    roomTypeId: String,
+    roomTypeName: String,
+    styleId: String,
+    styleName: String,
+    colorToneId: String,
+    colorToneName: String,
+    customNotes: String,
+    aspectRatio: String,
+    beforeFilePath: String,
+    afterFilePath: String,
+    remoteImageUrl: String,
+    createdAt: Long,
+): AlreFenEntity = AlreFenEntity(
+    0L, taskId, modeId, modeName, roomTypeId, roomTypeName, styleId, styleName,
+    colorToneId, colorToneName, customNotes, aspectRatio, beforeFilePath, afterFilePath,
+    remoteImageUrl, createdAt,
+)
+
+fun AlreFenEntity.copy(id: Long): AlreFenEntity = AlreFenEntity(
+    id, taskId, modeId, modeName, roomTypeId, roomTypeName, styleId, styleName,
+    colorToneId, colorToneName, customNotes, aspectRatio, beforeFilePath, afterFilePath,
+    remoteImageUrl, createdAt,
+)
