@@ -28,10 +28,10 @@ private class CreateDesign(
         CreateDesignRequestDto(
             mode = modeDto.id,
             roomType = roomTypeDto.id,
-            style = styleDto.id,
+            styleId = styleDto.id,
             colorTone = colorToneDto.id,
-            prompt = prompt.trim().take(200),
-            negativePrompt = negativePrompt,
+            customNotes = prompt.trim().take(200),
+            aspectRatio = negativePrompt,
             imageBase64 = options.dataUriBase64,
         ),
     )

@@ -6,6 +6,7 @@ import alrefen.AlreFenEntity
 import alrefen.DesignDaoImpl
 import alrefen.copy
 import id.my.viberoom.app.data.remote.ColorToneDto
+import id.my.viberoom.app.data.remote.CreateDesignRequestDto
 import id.my.viberoom.app.data.remote.ModeDto
 import id.my.viberoom.app.data.remote.QuotaDto
 import id.my.viberoom.app.data.remote.RoomTypeDto
@@ -67,15 +68,15 @@ class DesignRepository(
         // quota, since there is no response to read a quota from.
         val createResponse = try {
             withContext(Dispatchers.IO) {
-                api.createDesign(
-                    imageFile = prepared.jpegFile,
+                api.createDesign(CreateDesignRequestDto(
+                    imageBase64 = prepared.dataUriBase64,
                     mode = mode.id,
                     roomType = roomType.id,
-                    style = style.id,
+                    styleId = style.id,
                     colorTone = colorTone.id,
-                    prompt = prompt.trim(),
+                    customNotes = prompt.trim(),
                     aspectRatio = negativePrompt
-                )
+                ))
             }
         } catch (e: Exception) {
             onStateChange(
