@@ -1,5 +1,7 @@
-// Replacement backend for the app's API, on the JDK's HttpServer: serves the config, takes design requests (quota per
-// device), reports each task as queued/processing and then completed, and serves a result image made from the uploaded photo.
+/* Stand-in (the app's backend): replacement for the API at the address the code names, on the JDK's HttpServer. Serves the
+ * config, takes design requests (daily quota per X-Device-Id, limit from the system property viberoom.backend.quotaLimit,
+ * default 5, doubled with a Bearer token), reports each task as pending/processing and then completed, and serves a result
+ * image made from the uploaded photo. Requests without X-Device-Id are refused (400). */
 package server;
 
 import java.awt.Color;
@@ -33,11 +35,11 @@ import com.sun.net.httpserver.HttpServer;
 
 public final class BackendServer {
     /** Status polls answered as pending before a task completes. */
-    private static final String[] PENDING = {"queued", "processing"};
+    private static final String[] PENDING = {"pending", "processing"};
     private static final List<HttpServer> STARTED = new ArrayList<>();
 
     private final Gson gson = new Gson();
-    private final int limit = Integer.getInteger("backend.quotaLimit", 5);
+    private final int limit = Integer.getInteger("viberoom.backend.quotaLimit", 5);
     private final Map<String, Integer> used = new ConcurrentHashMap<>();   // "device|day" -> designs made
     private final Map<String, Task> tasks = new ConcurrentHashMap<>();
     private final Map<String, String> styleAccents = new LinkedHashMap<>();
@@ -49,7 +51,7 @@ public final class BackendServer {
         final String tone;
         final String aspectRatio;
         int polls;
-        String status = "queued";
+        String status = "pending";
         byte[] result;
         String error;
 
@@ -98,7 +100,9 @@ public final class BackendServer {
         try {
             String path = ex.getRequestURI().getPath();
             String method = ex.getRequestMethod();
-            if (method.equals("GET") && path.equals("/api/v1/config")) {
+            if (device(ex) == null) {
+                sendJson(ex, 400, envelope("MISSING_DEVICE_ID", "The X-Device-Id header is required.", null));
+            } else if (method.equals("GET") && path.equals("/api/v1/config")) {
                 sendJson(ex, 200, config(device(ex), bearer(ex) != null));
             } else if (method.equals("POST") && path.equals("/api/v1/designs")) {
                 createDesign(ex);
@@ -195,7 +199,7 @@ public final class BackendServer {
             text(body, "colorTone", "auto"), text(body, "aspectRatio", "auto")));
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("taskId", id);
-        r.put("status", "queued");
+        r.put("status", "pending");
         r.put("quota", quota(device, signedIn));
         sendJson(ex, 202, r);
     }
@@ -285,7 +289,7 @@ public final class BackendServer {
 
     private static String device(HttpExchange ex) {
         String id = ex.getRequestHeaders().getFirst("X-Device-Id");
-        return id == null || id.isBlank() ? "anonymous" : id;
+        return id == null || id.isBlank() ? null : id;
     }
 
     private static String bearer(HttpExchange ex) {
