@@ -1,7 +1,7 @@
 /*
  * Builds the VibeRoomApi implementation from a request pipeline whose first step stamps each
  * request with the device id from AuthRepository and, when a usable token exists, a Bearer header,
- * followed by g3.b_2 and three fixed timeouts. The client, base URL and ordered converter and
+ * followed by the logging interceptor and three fixed timeouts. The client, base URL and ordered converter and
  * adapter lists are stored on p_2. VibeRoomApi is then checked and returned as a dynamic proxy.
  */
 package id.my.viberoom.app.data.remote
@@ -52,7 +52,7 @@ object ApiClient {
 
         val okHttpBuilder = w_2()
         val interceptors = okHttpBuilder.c
-        // The header step is added to list c before g3.b_2, so they keep that order.
+        // The header step is added to list c before the logging interceptor, so they keep that order.
         interceptors.add(authInterceptor)
         interceptors.add(logging)
         val unit = TimeUnit.SECONDS
