@@ -25,8 +25,8 @@ import app.room.PreparedRoomImage
  * callback instead of returning a value.
  */
 class DesignRepository(
-    private val context: Application,
-    private val api: VibeRoomApi,
+    val application: Application,
+    val api: VibeRoomApi,
     val designDao: DesignDaoImpl
 ) {
     private val mapper = DesignMapper()
@@ -46,23 +46,32 @@ class DesignRepository(
         runCatching { dao.getHistory() }
     }
 
+    suspend fun loadConfig() = FetchConfig(this).run()
+
+    private suspend fun downloadDesignImage(url: String) = DownloadDesignImage(this, kotlin.jvm.internal.Ref.ObjectRef<String>().also { it.element = url }).run()
+
     /** Deletes the entry's image files and its history row. */
     suspend fun delete(entry: AlreFenEntity) = CacheCleanup(this, entry).run()
 
     suspend fun createDesign(
-        prepared: PreparedRoomImage,
+        image: PreparedRoomImage,
         mode: ModeDto,
         roomType: RoomTypeDto,
         style: StyleDto,
         colorTone: ColorToneDto,
-        prompt: String,
-        negativePrompt: String,
-        onStateChange: (DesignUiState) -> Unit,
-        onQuotaUpdate: (QuotaDto) -> Unit
+        customNotes: String,
+        aspectRatio: String,
+        callback: (GenerationProgress) -> Any?,
+        onComplete: (QuotaDto) -> Any?
     ) {
+        val prepared = image
+        val prompt = customNotes
+        val negativePrompt = aspectRatio
+        val onStateChange = callback
+        val onQuotaUpdate = onComplete
         // States arrive in order: Loading, then zero or more Pending, then Saving, then Success;
         // each early return below is preceded by an Error state.
-        onStateChange(DesignUiState.Loading)
+        onStateChange(DesignUploading)
 
         // A thrown exception, such as a connection failure, ends the call with Error and a null
         // quota, since there is no response to read a quota from.
@@ -80,7 +89,7 @@ class DesignRepository(
             }
         } catch (e: Exception) {
             onStateChange(
-                DesignUiState.Error(
+                DesignError(
                     message = "Tidak dapat terhubung ke server: ${e.localizedMessage ?: "Periksa koneksi internet Anda."}",
                     quota = null
                 )
@@ -99,7 +108,7 @@ class DesignRepository(
             errorEnvelope?.quota?.let { onQuotaUpdate(it) }
             
             onStateChange(
-                DesignUiState.Error(
+                DesignError(
                     message = errorEnvelope?.error?.message ?: "Gagal mengirim permintaan desain (HTTP ${createResponse.code()}).",
                     quota = errorEnvelope?.quota
                 )
@@ -132,7 +141,7 @@ class DesignRepository(
                 }
             } catch (e: Exception) {
                 // Retry transient polling failures
-                onStateChange(DesignUiState.Pending(elapsedSeconds = elapsedSeconds, progress = 25, aiStatus = "processing"))
+                onStateChange(DesignProgress(elapsedSeconds = elapsedSeconds, progress = 25, status = "processing"))
                 delay(pollIntervalMs)
                 continue
             }
@@ -152,7 +161,7 @@ class DesignRepository(
                     }
                     "failed", "error" -> {
                         onStateChange(
-                            DesignUiState.Error(
+                            DesignError(
                                 message = statusBody.error ?: "AI gagal memproses desain ruangan.",
                                 quota = null
                             )
@@ -162,10 +171,10 @@ class DesignRepository(
                     else -> {
                         // Update UI si pending progress
                         onStateChange(
-                            DesignUiState.Pending(
+                            DesignProgress(
                                 elapsedSeconds = elapsedSeconds,
                                 progress = statusBody.progress,
-                                aiStatus = statusBody.status
+                                status = statusBody.status
                             )
                         )
                     }
@@ -174,7 +183,7 @@ class DesignRepository(
                 // Only a 404 is terminal; any other unsuccessful code falls through to the delay
                 // and is polled again.
                 onStateChange(
-                    DesignUiState.Error(
+                    DesignError(
                         message = "Tugas desain tidak ditemukan atau kedaluwarsa.",
                         quota = null
                     )
@@ -189,7 +198,7 @@ class DesignRepository(
         // cases get the timeout message.
         if (finalImageUrl.isNullOrBlank()) {
             onStateChange(
-                DesignUiState.Error(
+                DesignError(
                     message = "Proses terlalu lama (timeout). Silakan coba lagi.",
                     quota = null
                 )
@@ -197,7 +206,7 @@ class DesignRepository(
             return
         }
 
-        onStateChange(DesignUiState.Saving)
+        onStateChange(DesignPending)
 
         // If the download fails, the Error message says the design finished, and nothing is
         // written to history.
@@ -207,7 +216,7 @@ class DesignRepository(
             }
         } catch (e: Exception) {
             onStateChange(
-                DesignUiState.Error(
+                DesignError(
                     message = "Desain selesai, tapi gagal menyimpan hasil: ${e.localizedMessage}",
                     quota = null
                 )
@@ -242,7 +251,7 @@ class DesignRepository(
         }
         
         onStateChange(
-            DesignUiState.Success(entity.copy(id = rowId))
+            DesignSuccess(entity.copy(id = rowId))
         )
     }
 }

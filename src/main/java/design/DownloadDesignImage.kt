@@ -8,7 +8,7 @@ import java.io.File
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 
-private class DownloadDesignImage(
+internal class DownloadDesignImage(
     private val container: DesignRepository,
     private val media: Ref.ObjectRef<String>,
 ) {

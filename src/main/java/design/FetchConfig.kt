@@ -6,7 +6,7 @@ package design
 
 import id.my.viberoom.app.data.remote.ConfigResponseDto
 
-private class FetchConfig(
+internal class FetchConfig(
     private val container: DesignRepository,
 ) {
     suspend fun run(): Result<ConfigResponseDto> = runCatching {

@@ -167,7 +167,7 @@ public final class ResultActions implements z2.a_2 {
                     // The resolved options, the snapshot and the wrapped callback go into the job,
                     // which is passed to A_2.r with I_2.i(viewModel); a() returns unit right after
                     // this call.
-                    A_2.r(I_2.i(viewModel), null, null, new SubmitGenerationJob(viewModel, roomImage, selectedMode, selectedRoomType, selectedStyle, selectedColorTone, previousState, submitCallback, null), 3);
+                    A_2.r(I_2.i(viewModel), null, null, new SubmitGenerationJob(viewModel, roomImage, selectedMode, selectedRoomType, selectedStyle, selectedColorTone, previousState, submitCallback), 3);
                     return unit;
                 }
                 // No room photo yet: publish the error message into the UI state

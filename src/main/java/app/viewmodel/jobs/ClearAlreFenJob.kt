@@ -11,7 +11,9 @@ import kotlinx.coroutines.withContext
 class ClearAlreFenJob(
     private val viewModel: StudioViewModel,
     private val factory: AlreFenEntity,
-) {
+) : suspend () -> Unit {
+
+    override suspend fun invoke() = run()
 
     suspend fun run() {
         // If deletion throws, the exception propagates and no status message is posted.

@@ -8,7 +8,9 @@ import kotlinx.coroutines.flow.update
 
 class LoadConfigJob(
     private val viewModel: StudioViewModel,
-) {
+) : suspend () -> Unit {
+
+    override suspend fun invoke() = run()
 
     suspend fun run() {
         viewModel.uiState.update { it.copy(isLoadingConfig = true) }

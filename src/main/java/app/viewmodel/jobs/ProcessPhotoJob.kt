@@ -14,7 +14,9 @@ import kotlinx.coroutines.withContext
 class ProcessPhotoJob(
     private val viewModel: StudioViewModel,
     private val adapter: Uri,
-) {
+) : suspend () -> Unit {
+
+    override suspend fun invoke() = run()
 
     suspend fun run() {
         // Clearing the status here removes any earlier message while preparation runs.

@@ -13,7 +13,9 @@ import kotlinx.coroutines.flow.update
 class SaveToGalleryJob(
     private val viewModel: StudioViewModel,
     private val node: AlreFenEntity,
-) {
+) : suspend () -> Unit {
+
+    override suspend fun invoke() = run()
 
     suspend fun run() {
         // On success the returned relative path is appended to a fixed gallery folder; on failure

@@ -24,7 +24,7 @@ import androidx.lifecycle.I_2;
 import config.ConfigDefaults;
 
 import design.DesignRepository;
-import design.IdleProgress;
+import design.GenerationIdle;
 
 import id.my.viberoom.app.data.local.AppDatabase;
 import id.my.viberoom.app.data.remote.ApiClient;
@@ -100,7 +100,7 @@ public final class StudioViewModel extends AndroidViewModel {
                 false,
                 ConfigDefaults.defaultConfig().getQuota(),
                 false,
-                IdleProgress.INSTANCE,
+                GenerationIdle.INSTANCE,
                 null,
                 null
             ));
@@ -118,11 +118,11 @@ public final class StudioViewModel extends AndroidViewModel {
 
         // The startup job is a WaitThenFinishJob; refresh() uses the same launch call with a
         // LoadConfigJob instead.
-        A_2.r(I_2.i(this), null, null, new WaitThenFinishJob(this, null), 3);
+        A_2.r(I_2.i(this), null, null, new WaitThenFinishJob(this), 3);
     }
 
     public final void refresh() {
-        A_2.r(I_2.i(this), null, null, new LoadConfigJob(this, null), 3);
+        A_2.r(I_2.i(this), null, null, new LoadConfigJob(this), 3);
     }
 
 }

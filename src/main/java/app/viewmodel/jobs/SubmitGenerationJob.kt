@@ -5,6 +5,7 @@
 package app.viewmodel.jobs
 
 import app.room.PreparedRoomImage
+import callbacks.StateCallbacks
 import handlers.ResultHandler
 import id.my.viberoom.app.data.remote.ColorToneDto
 import id.my.viberoom.app.data.remote.ModeDto
@@ -20,8 +21,10 @@ class SubmitGenerationJob(
     private val android: StyleDto,
     private val request: ColorToneDto,
     private val result: StudioUiState,
-    private val screen: ResultHandler,
-) {
+    private val screen: StateCallbacks,
+) : suspend () -> Unit {
+
+    override suspend fun invoke() = run()
 
     suspend fun run() {
         // The aspect ratio is taken from the prepared image, so it matches the image passed with

@@ -5,7 +5,9 @@ package app.viewmodel.jobs
 
 class WaitThenFinishJob(
     private val viewModel: StudioViewModel,
-) {
+) : suspend () -> Unit {
+
+    override suspend fun invoke() = run()
 
     suspend fun run() {
         viewModel.prefs.awaitLoaded()
