@@ -9,6 +9,7 @@ import J.t1_2
 import M.b0_2
 import app.viewmodel.jobs.StudioUiState
 import app.viewmodel.jobs.StudioViewModel
+import app.viewmodel.jobs.copy
 
 private class StateUpdateCoroutine(
     private val channel: t1_2,

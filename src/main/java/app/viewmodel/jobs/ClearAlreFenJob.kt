@@ -18,6 +18,6 @@ class ClearAlreFenJob(
     suspend fun run() {
         // If deletion throws, the exception propagates and no status message is posted.
         withContext(Dispatchers.IO) { viewModel.repository.delete(factory) }
-        viewModel.uiState.update { it.copy(statusMessage = "Desain dihapus dari riwayat.") }
+        viewModel.uiState.update { it.copy(snackbarMessage = "Desain dihapus dari riwayat.") }
     }
 }

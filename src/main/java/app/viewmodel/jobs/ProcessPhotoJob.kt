@@ -20,7 +20,7 @@ class ProcessPhotoJob(
 
     suspend fun run() {
         // Clearing the status here removes any earlier message while preparation runs.
-        viewModel.uiState.update { it.copy(isPreparingImage = true, statusMessage = null) }
+        viewModel.uiState.update { it.copy(isPreparingImage = true, snackbarMessage = null) }
         // runCatching routes any thrown error into onFailure, and both branches reset the busy
         // flag.
         runCatching {
@@ -38,7 +38,7 @@ class ProcessPhotoJob(
             viewModel.uiState.update {
                 it.copy(
                     isPreparingImage = false,
-                    statusMessage = throwable.localizedMessage ?: "Gagal memproses foto.",
+                    snackbarMessage = throwable.localizedMessage ?: "Gagal memproses foto.",
                 )
             }
         }

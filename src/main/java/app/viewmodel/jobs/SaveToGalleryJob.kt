@@ -24,9 +24,9 @@ class SaveToGalleryJob(
             viewModel.getApplication<Application>(),
             File(node.afterFilePath)
         ).onSuccess { relative ->
-            viewModel.uiState.update { it.copy(statusMessage = "Tersimpan ke Galeri (Pictures/VibeRoom/$relative)") }
+            viewModel.uiState.update { it.copy(snackbarMessage = "Tersimpan ke Galeri (Pictures/VibeRoom/$relative)") }
         }.onFailure { throwable ->
-            viewModel.uiState.update { it.copy(statusMessage = throwable.localizedMessage ?: "Gagal menyimpan ke Galeri.") }
+            viewModel.uiState.update { it.copy(snackbarMessage = throwable.localizedMessage ?: "Gagal menyimpan ke Galeri.") }
         }
     }
 }

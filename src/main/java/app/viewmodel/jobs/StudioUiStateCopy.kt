@@ -1,4 +1,4 @@
-/* Named-argument copy of StudioUiState for the Kotlin jobs; statusMessage is the snackbar message. */
+/* Named-argument copy of StudioUiState for the Kotlin jobs. */
 package app.viewmodel.jobs
 
 import alrefen.AlreFenEntity
@@ -17,9 +17,9 @@ fun StudioUiState.copy(
     isLoadingConfig: Boolean = this.isLoadingConfig,
     generationProgress: GenerationProgress = this.generationProgress,
     activeResult: AlreFenEntity? = this.activeResult,
-    statusMessage: String? = this.snackbarMessage,
+    snackbarMessage: String? = this.snackbarMessage,
 ) = StudioUiState(
     modes, roomTypes, styles, colorTones, selectedModeId, selectedRoomTypeId, selectedStyleId,
     selectedColorToneId, customNotes, preparedImage, isPreparingImage, quota, isLoadingConfig,
-    generationProgress, activeResult, statusMessage,
+    generationProgress, activeResult, snackbarMessage,
 )

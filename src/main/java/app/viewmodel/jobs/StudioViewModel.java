@@ -46,8 +46,8 @@ public final class StudioViewModel extends AndroidViewModel {
     public final VibeRoomApi api;
     public final DesignRepository repository;
 
-    public final S_2 uiState;
-    public final B_2 uiStateFlow;
+    public final S_2<StudioUiState> uiState;
+    public final B_2<StudioUiState> uiStateFlow;
 
     public final B_2 historyState;
     public final B_2 configState;

@@ -1,0 +1,5 @@
+package preferences
+
+import account.QuotaState
+
+class ConfigState(status: String) : QuotaState(status)
