@@ -29,6 +29,7 @@ class AppPreferences(application: Application) : AuthRepository, FlowOwner {
     override val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     override val cache = StateCache(MutableStateFlow<Any>(Uninitialized))
 
+    @JvmField
     val config: Flow<ConfigState> = flow { ProcessPhotoSuspend(this@AppPreferences).run(this) }.map { it as ConfigState }
 
     override suspend fun readState(): Any {

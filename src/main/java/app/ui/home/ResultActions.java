@@ -177,7 +177,7 @@ public final class ResultActions implements z2.a_2 {
                 // uiStateFlow.i(value, newState) returns true.
                 do {
                     value = uiStateFlow.getValue();
-                    newState = StudioUiState.copy$default((StudioUiState) value, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, "Pilih atau ambil foto ruangan terlebih dahulu.", 32767);
+                    newState = StudioUiState.copy((StudioUiState) value, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, "Pilih atau ambil foto ruangan terlebih dahulu.", 32767);
                 } while (!uiStateFlow.i(value, newState));
                 return unit;
             }

@@ -71,7 +71,7 @@ public final class ScreenCallbacks implements z2.c_2 {
                     value = uiStateFlow.getValue();
                     StudioUiState previousState = (StudioUiState) value;
                     // The history item is the only object put into the copy.
-                    newState = StudioUiState.copy$default(previousState, null, null, null, null, null, null, null, null, null, null, false, null, false, null, historyItem, null, 49151);
+                    newState = StudioUiState.copy(previousState, null, null, null, null, null, null, null, null, null, null, false, null, false, null, historyItem, null, 49151);
                 } while (!uiStateFlow.i(value, newState));
                 ((b0_2) second).setValue(Boolean.TRUE);
                 return n2.n_2.a;
@@ -94,9 +94,9 @@ public final class ScreenCallbacks implements z2.c_2 {
                         // On success the generation state returns to GenerationIdle.INSTANCE and
                         // the saved item is stored; otherwise the result object itself is stored
                         // as the generation state.
-                        newState = StudioUiState.copy$default(previousState, null, null, null, null, null, null, null, null, null, null, false, null, false, GenerationIdle.INSTANCE, ((DesignSuccess) generationResult).item, null, 40959);
+                        newState = StudioUiState.copy(previousState, null, null, null, null, null, null, null, null, null, null, false, null, false, GenerationIdle.INSTANCE, ((DesignSuccess) generationResult).item, null, 40959);
                     } else {
-                        newState = StudioUiState.copy$default(previousState, null, null, null, null, null, null, null, null, null, null, false, null, false, generationResult, null, null, 57343);
+                        newState = StudioUiState.copy(previousState, null, null, null, null, null, null, null, null, null, null, false, null, false, generationResult, null, null, 57343);
                     }
                 } while (!uiStateFlow.i(value, newState));
                 // These side effects run once, after the loop, and only for DesignSuccess.

@@ -3,7 +3,7 @@
  * process-wide database instance and a DesignRepository, in that order, because each depends on
  * the one before it. It then builds the first StudioUiState from ConfigDefaults with fixed
  * starting selections. It also derives history and config state from the repository's history and
- * the stored config. Work at startup and on refresh() is handed to A_2.r as job objects bound to
+ * the stored config. Work at startup and on refreshConfig() is handed to A_2.r as job objects bound to
  * this view model.
  */
 package app.viewmodel.jobs;
@@ -15,8 +15,11 @@ import N2.G;
 import N2.K_2;
 import N2.S_2;
 
+import alrefen.AlreFenEntity;
+
 import android.app.Application;
 import android.content.Context;
+import android.net.Uri;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.I_2;
@@ -34,6 +37,8 @@ import o2.t_2;
 
 import preferences.AppPreferences;
 import preferences.ConfigState;
+
+import java.util.function.UnaryOperator;
 
 import w1.p_2;
 
@@ -116,13 +121,63 @@ public final class StudioViewModel extends AndroidViewModel {
             I_2.i(this),
             K_2.a(5000L, 2), new ConfigState("loading"));
 
-        // The startup job is a WaitThenFinishJob; refresh() uses the same launch call with a
+        // The startup job is a WaitThenFinishJob; refreshConfig() uses the same launch call with a
         // LoadConfigJob instead.
         A_2.r(I_2.i(this), null, null, new WaitThenFinishJob(this), 3);
     }
 
-    public final void refresh() {
+    public final void refreshConfig() {
         A_2.r(I_2.i(this), null, null, new LoadConfigJob(this), 3);
+    }
+
+    /** A finished design used up quota, so the config (with the quota) is read again. */
+    public final void onGenerationSuccess() {
+        refreshConfig();
+    }
+
+    public final void onPhotoSelected(Uri uri) {
+        A_2.r(I_2.i(this), null, null, new ProcessPhotoJob(this, uri), 3);
+    }
+
+    public final void saveResultToGallery(AlreFenEntity item) {
+        A_2.r(I_2.i(this), null, null, new SaveToGalleryJob(this, item), 3);
+    }
+
+    public final void deleteHistoryItem(AlreFenEntity item) {
+        A_2.r(I_2.i(this), null, null, new ClearAlreFenJob(this, item), 3);
+    }
+
+    // Each change below clears one bit of copy's mask, so only that field takes the new
+    // value.
+    public final void selectMode(String id) {
+        updateState(state -> StudioUiState.copy(state, null, null, null, null, id, null, null, null, null, null, false, null, false, null, null, null, 65535 - 16));
+    }
+
+    public final void selectRoomType(String id) {
+        updateState(state -> StudioUiState.copy(state, null, null, null, null, null, id, null, null, null, null, false, null, false, null, null, null, 65535 - 32));
+    }
+
+    public final void selectStyle(String id) {
+        updateState(state -> StudioUiState.copy(state, null, null, null, null, null, null, id, null, null, null, false, null, false, null, null, null, 65535 - 64));
+    }
+
+    public final void selectColorTone(String id) {
+        updateState(state -> StudioUiState.copy(state, null, null, null, null, null, null, null, id, null, null, false, null, false, null, null, null, 65535 - 128));
+    }
+
+    public final void updateCustomNotes(String notes) {
+        updateState(state -> StudioUiState.copy(state, null, null, null, null, null, null, null, null, notes, null, false, null, false, null, null, null, 65535 - 256));
+    }
+
+    public final void clearGenerationError() {
+        updateState(state -> StudioUiState.copy(state, null, null, null, null, null, null, null, null, null, null, false, null, false, GenerationIdle.INSTANCE, null, null, 65535 - 8192));
+    }
+
+    private void updateState(UnaryOperator<StudioUiState> change) {
+        StudioUiState value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.i(value, change.apply(value)));
     }
 
 }

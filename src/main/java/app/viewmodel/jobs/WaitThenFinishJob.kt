@@ -11,6 +11,6 @@ class WaitThenFinishJob(
 
     suspend fun run() {
         viewModel.prefs.awaitLoaded()
-        viewModel.refresh()
+        viewModel.refreshConfig()
     }
 }
