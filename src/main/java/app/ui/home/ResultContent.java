@@ -144,7 +144,7 @@ public final class ResultContent implements z2.f_2 {
                 composer.Q(-236786553);
                 // Any ordinal other than 0 to 2 reaches the default case, which closes its group
                 // and throws C1.c_2.
-                switch (((Tab) activeTab.getValue()).ordinal()) {
+                switch (((HomeTab) activeTab.getValue()).ordinal()) {
                     case 0: {
                         composer.Q(-1116015530);
                         // Each form callback below forwards one argument to the StudioViewModel
