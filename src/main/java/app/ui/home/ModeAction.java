@@ -44,7 +44,7 @@ public final class ModeAction implements z2.a_2 {
                 do {
                     // The state is read again on each retry, so the copy starts from the newest
                     // state and passes DesignDefaults.IDLE in its status slot.
-                    uiStateFlow = studioViewModel.uiStateFlow;
+                    uiStateFlow = studioViewModel.uiState;
                     value = uiStateFlow.getValue();
                 } while (!uiStateFlow.i(value, StudioUiState.copy((StudioUiState) value, null, null, null, null, null, null, null, null, null, null, false, null, false, DesignDefaults.IDLE, null, null, 40959)));
                 return unit;
