@@ -131,8 +131,9 @@ public final class ResultContent implements z2.f_2 {
                 boolean shareCallbackInvalid = composer.h(studioViewModel);
                 Object shareAction = composer.G();
                 if (shareCallbackInvalid || shareAction == nullMarker) {
-                    // Receives the view model, the flag and the tab holder.
-                    shareAction = new ResultNavigation(studioViewModel, viewMode, activeTab);
+                    // Receives the view model, the flag and the tab holder: closes the result, shows the studio
+                    // tab and resets the design status.
+                    shareAction = new ModeAction(studioViewModel, viewMode, activeTab);
                     composer.a0(shareAction);
                 }
                 composer.p(false);
