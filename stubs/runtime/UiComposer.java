@@ -189,7 +189,7 @@ public class UiComposer {
         return group;
     }
 
-    /** The texts a button's content shows, joined by spaces, for the button's own label. */
+    /** The texts (or icon descriptions) a button's content shows, joined by spaces, for the button's own label. */
     public String textOf(Runnable content) {
         StringBuilder text = new StringBuilder();
         collectText(composeDetached(content), text);
@@ -199,6 +199,8 @@ public class UiComposer {
     private static void collectText(View view, StringBuilder text) {
         if (view instanceof android.widget.TextView) {
             text.append(((android.widget.TextView) view).getText()).append(' ');
+        } else if (view.getContentDescription() != null) {
+            text.append(view.getContentDescription()).append(' ');
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collectText(((ViewGroup) view).getChildAt(i), text);
