@@ -1,4 +1,4 @@
-/* Stand-in (Compose runtime ComposableLambda): a composable block kept under a key; invoking it runs the block with the same arguments. */
+/* Stand-in (Compose runtime ComposableLambda): a composable block kept under a key; invoking it runs the block, with the scope when the block takes one. */
 package U;
 
 public final class a_2 implements z2.e_2, z2.f_2 {
@@ -10,11 +10,12 @@ public final class a_2 implements z2.e_2, z2.f_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((z2.e_2) block).invoke(composer, changed);
+        return block instanceof z2.e_2 ? ((z2.e_2) block).invoke(composer, changed) : g(null, composer, changed);
     }
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        return ((z2.f_2) block).g(scope, composer, changed);
+        // A block without a scope parameter is called without the scope.
+        return block instanceof z2.f_2 ? ((z2.f_2) block).g(scope, composer, changed) : ((z2.e_2) block).invoke(composer, changed);
     }
 }
