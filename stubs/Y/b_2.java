@@ -1,0 +1,11 @@
+/* Stand-in (Compose ui Alignment): the alignments the layouts name; the plain-view layouts keep their default placement. */
+package Y;
+
+public final class b_2 {
+    public static final Object m = "centerVertically";
+    public static final Object n = "center";
+    public static final Object o = "start";
+
+    private b_2() {
+    }
+}
