@@ -14,7 +14,7 @@ public final class A0_2 {
         UiComposer uiComposer = (UiComposer) composer;
         LinearLayout row = new LinearLayout(uiComposer.context());
         row.setOrientation(LinearLayout.HORIZONTAL);
-        uiComposer.emitGroup(row, () -> ((z2.f_2) content).g(row, composer, 6));
+        uiComposer.emitGroup(row, () -> ((z2.f_2) content).g(t.k0_2.a, composer, 6));
     }
 
     public static void b(Object rowScope, boolean selected, z2.a_2 onClick, Object icon, Object modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, Object composer, int changed) {
