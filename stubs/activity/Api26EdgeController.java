@@ -1,0 +1,5 @@
+/* Stand-in (androidx.activity EdgeToEdgeApi26): as the legacy controller. */
+package activity;
+
+public class Api26EdgeController extends LegacyEdgeController {
+}
