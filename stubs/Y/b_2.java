@@ -3,7 +3,7 @@ package Y;
 
 public final class b_2 {
     public static final Object m = "centerVertically";
-    public static final Object n = "center";
+    public static final f_2 n = new f_2("centerVertically");
     public static final Object o = "start";
 
     private b_2() {
