@@ -65,8 +65,6 @@ class DesignRepository(
         onComplete: (QuotaDto) -> Any?
     ) {
         val prepared = image
-        val prompt = customNotes
-        val negativePrompt = aspectRatio
         val onStateChange = callback
         val onQuotaUpdate = onComplete
         // States arrive in order: Loading, then zero or more Pending, then Saving, then Success;
@@ -83,8 +81,8 @@ class DesignRepository(
                     roomType = roomType.id,
                     styleId = style.id,
                     colorTone = colorTone.id,
-                    customNotes = prompt.trim(),
-                    aspectRatio = negativePrompt
+                    customNotes = customNotes.trim(),
+                    aspectRatio = aspectRatio
                 ))
             }
         } catch (e: Exception) {
@@ -224,7 +222,7 @@ class DesignRepository(
             return
         }
 
-        // Stores the trimmed prompt exactly as it was sent, both local file paths and the remote
+        // Stores the trimmed notes exactly as they were sent, both local file paths and the remote
         // URL; createdAt is the time of saving, not of submission.
         val entity = AlreFenEntity(
             taskId = taskId,
@@ -236,8 +234,8 @@ class DesignRepository(
             styleName = style.name,
             colorToneId = colorTone.id,
             colorToneName = colorTone.name,
-            customNotes = prompt.trim(),
-            aspectRatio = negativePrompt,
+            customNotes = customNotes.trim(),
+            aspectRatio = aspectRatio,
             beforeFilePath = prepared.localBeforeFile.absolutePath,
             afterFilePath = savedFile.absolutePath,
             remoteImageUrl = finalImageUrl,

@@ -1,14 +1,8 @@
 /* Stand-in (Compose foundation padding, aspectRatio and offset modifiers): padding in dp; aspect ratio and offset are not laid out. */
 package androidx.compose.foundation.layout;
 
-import android.view.View;
-
 public final class a_2 {
     private a_2() {
-    }
-
-    private static int px(View view, float dp) {
-        return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
 
     /** padding(all). */
@@ -18,7 +12,7 @@ public final class a_2 {
 
     /** padding(horizontal, vertical). */
     public static modifier.UiModifier j(Y.o_2 modifier, float horizontal, float vertical) {
-        return modifier.with(view -> view.setPadding(px(view, horizontal), px(view, vertical), px(view, horizontal), px(view, vertical)));
+        return modifier.with(view -> view.setPadding(c_2.px(view, horizontal), c_2.px(view, vertical), c_2.px(view, horizontal), c_2.px(view, vertical)));
     }
 
     /** padding(paddingValues): the scaffold's insets, none here. */

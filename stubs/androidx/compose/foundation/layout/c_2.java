@@ -11,7 +11,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    private static int px(View view, float dp) {
+    static int px(View view, float dp) {
         return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
 
