@@ -1,7 +1,6 @@
 /* Stand-in (Compose material3 NavigationBar and NavigationBarItem): a horizontal row of buttons labelled with each item's label, the selected one marked selected. */
 package J;
 
-import android.widget.Button;
 import android.widget.LinearLayout;
 
 import runtime.UiComposer;
@@ -18,11 +17,6 @@ public final class A0_2 {
     }
 
     public static void b(Object rowScope, boolean selected, z2.a_2 onClick, Object icon, Object modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, Object composer, int changed) {
-        UiComposer uiComposer = (UiComposer) composer;
-        Button button = new Button(uiComposer.context());
-        button.setText(uiComposer.textOf(() -> ((z2.e_2) label).invoke(composer, 0)));
-        button.setSelected(selected);
-        button.setOnClickListener(view -> onClick.a());
-        uiComposer.emit(button);
+        X0_2.b(onClick, modifier, true, null, colors, null, null, null, interactionSource, label, composer, changed, 0).setSelected(selected);
     }
 }

@@ -10,8 +10,8 @@ public final class X0_2 {
     private X0_2() {
     }
 
-    /** Button. */
-    public static void b(z2.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+    /** Button; hands back the button it shows. */
+    public static Button b(z2.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
         UiComposer uiComposer = (UiComposer) composer;
         Button button = new Button(uiComposer.context());
         button.setText(uiComposer.textOf(() -> {
@@ -28,6 +28,7 @@ public final class X0_2 {
             ((Y.o_2) modifier).applyTo(button);
         }
         uiComposer.emit(button);
+        return button;
     }
 
     /** IconButton / TextButton: the same button. */

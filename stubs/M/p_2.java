@@ -69,6 +69,10 @@ public final class p_2 extends runtime.UiComposer {
         return changed(value);
     }
 
+    public boolean c(float value) {
+        return changed(value);
+    }
+
     public View currentView() {
         return currentNode();
     }

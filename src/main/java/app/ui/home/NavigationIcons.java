@@ -16,7 +16,8 @@ public final class NavigationIcons {
     private NavigationIcons() {
     }
 
-    private static U.a_2 icon(String description) {
+    /** An icon content block that shows a placeholder icon with the given description. */
+    public static U.a_2 icon(String description) {
         return new U.a_2(0, (z2.e_2) (composer, changed) -> {
             l0_2.a(null, description, null, 0L, composer, 0, 0);
             return n2.n_2.a;

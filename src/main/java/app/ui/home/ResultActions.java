@@ -88,7 +88,7 @@ public final class ResultActions implements z2.a_2 {
                 // One snapshot feeds all four lookups and the job, so later writes to the flow do
                 // not change what is submitted.
                 StudioUiState previousState = (StudioUiState) uiStateFlow.getValue();
-                PreparedRoomImage roomImage = previousState.roomImage;
+                PreparedRoomImage roomImage = previousState.preparedImage;
                 if (roomImage != null) {
                     // Each selection falls back to the first entry when its id is not found
                     List modes = previousState.modes;
@@ -188,8 +188,8 @@ public final class ResultActions implements z2.a_2 {
             case 2: {
                 AspectRatios aspectRatios = AspectRatios.INSTANCE;
                 AlreFenEntity historyItem = (AlreFenEntity) second;
-                // If no file exists at imagePath the branch does nothing and still returns unit.
-                File imageFile = new File(historyItem.imagePath);
+                // If no file exists at afterFilePath the branch does nothing and still returns unit.
+                File imageFile = new File(historyItem.afterFilePath);
                 Context context = (Context) firstValue;
                 String style = historyItem.styleName;
                 if (imageFile.exists()) {

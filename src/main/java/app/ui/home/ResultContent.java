@@ -1,6 +1,6 @@
 /*
  * Draws the body of the home scaffold inside the given padding. It shows ResultScreen while the
- * showResult flag is true and the UI state holds a resultItem; otherwise the ordinal of the Tab in
+ * showResult flag is true and the UI state holds a activeResult; otherwise the ordinal of the Tab in
  * selectedMode picks StudioForm, HistoryScreen or QuotaScreen. A callback bound to the view model
  * comes from composer.G() and is rebuilt, then stored with composer.a0, when that value equals
  * M.l_2.a or composer.h(studioViewModel) returns true. Callbacks that wrap only a b0_2 are rebuilt
@@ -47,11 +47,11 @@ public final class ResultContent implements z2.f_2 {
      */
     public final StudioViewModel viewModel;
     /**
-     * Holds the StudioUiState read for resultItem, the form and the quota payload.
+     * Holds the StudioUiState read for activeResult, the form and the quota payload.
      */
     public final b0_2 uiState;
     /**
-     * Boolean flag checked together with resultItem; the close, share, generate and history-click
+     * Boolean flag checked together with activeResult; the close, share, generate and history-click
      * callbacks all receive it.
      */
     public final b0_2 showResult;
@@ -96,9 +96,9 @@ public final class ResultContent implements z2.f_2 {
             composer.L();
         } else {
             T0 stateHolder = uiState;
-            // A true flag with a null resultItem falls through to the tab content rather than
+            // A true flag with a null activeResult falls through to the tab content rather than
             // showing an empty result screen.
-            AlreFenEntity generatedDetail = ((StudioUiState) stateHolder.getValue()).resultItem;
+            AlreFenEntity generatedDetail = ((StudioUiState) stateHolder.getValue()).activeResult;
             b0_2 viewMode = showResult;
             boolean isResultShowing = (Boolean) viewMode.getValue();
             V_2 nullMarker = M.l_2.a;
