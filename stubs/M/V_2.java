@@ -1,7 +1,7 @@
 /* Stand-in (Compose runtime): the type of the empty-slot marker. */
 package M;
 
-public final class V_2 {
+public final class V_2 extends runtime.SlotMarker {
     V_2() {
     }
 

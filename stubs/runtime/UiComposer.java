@@ -19,6 +19,7 @@ public class UiComposer {
     /** Always true: each pass creates its nodes anew, so slots are read in the same order. */
     public boolean inserting = true;
     public int compoundKeyHash;
+    public int currentCompoundKeyHash;
     public final platform.ComposeHost host;
 
     private final Map<String, Object> slots = new HashMap<>();
@@ -83,6 +84,10 @@ public class UiComposer {
         endGroup(false);
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public void startNode() {
         startReusableNode();
     }
@@ -142,6 +147,10 @@ public class UiComposer {
 
     public boolean isSkipping() {
         return false;
+    }
+
+    public boolean skipping() {
+        return isSkipping();
     }
 
     public void skipToGroupEnd() {

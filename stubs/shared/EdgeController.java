@@ -11,4 +11,9 @@ public interface EdgeController {
 
     default void configureWindow(Window window) {
     }
+
+    /** Packs x in the high 32 bits and y in the low, as Compose's IntOffset. */
+    static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

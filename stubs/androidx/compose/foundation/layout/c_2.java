@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 public final class c_2 {
     public static final FillElement a = new FillElement(false);
     public static final FillElement b = new FillElement(true);
+    /** fillMaxSize. */
+    public static final FillElement c = b;
 
     private c_2() {
     }
