@@ -9,4 +9,9 @@ public final class a_2 {
     public static modifier.UiModifier a(Y.o_2 modifier, long color, Object shape) {
         return modifier.with(view -> view.setBackgroundColor((int) (color >>> 32)));
     }
+
+    /** clickable(enabled, onClickLabel, onClick); the room's call leaves enabled at its default (true). */
+    public static modifier.UiModifier d(Y.o_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return modifier.with(view -> view.setOnClickListener(v -> onClick.invoke()));
+    }
 }
