@@ -1,7 +1,4 @@
-/*
- * Stand-in (Compose material3 OutlinedButton): hands on to J.X0_2.b (a labelled Button). The room
- * calls pass no default mask and leave `enabled` at its default, so it is passed on as defaulted (true).
- */
+/* Stand-in (Compose material3 OutlinedButton): hands on to J.X0_2.b; the room calls pass no default mask and leave enabled at its default, so it goes on as defaulted (true). */
 package material;
 
 public final class ButtonComposables {
