@@ -1,4 +1,4 @@
-/* Stand-in (Compose foundation Box): an empty box as a plain view with its modifier, and the box measure policy (children stacked vertically). */
+/* Stand-in (Compose foundation Box): an empty box as a plain view with its modifier, the box measure policy (children stacked vertically), and BoxWithConstraints (children stacked over each other, the screen width as the max width). */
 package box;
 
 import android.view.View;
@@ -17,5 +17,14 @@ public final class BoxLayout {
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static measure.LayoutPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return layout -> layout.setOrientation(android.widget.LinearLayout.VERTICAL);
+    }
+
+    /** BoxWithConstraints(modifier) { content }. */
+    public static void BoxWithConstraints(Y.o_2 modifier, content.ContentBlock3 content, runtime.UiComposer composer) {
+        android.widget.FrameLayout box = new android.widget.FrameLayout(composer.context());
+        modifier.applyTo(box);
+        android.util.DisplayMetrics metrics = composer.context().getResources().getDisplayMetrics();
+        ConstrainedBoxScope scope = new ConstrainedBoxScope(new unit.ScreenDensity(metrics.density), (long) metrics.widthPixels << 32);
+        composer.emitGroup(box, () -> content.invoke(scope, composer, 0));
     }
 }

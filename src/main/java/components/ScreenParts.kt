@@ -44,3 +44,21 @@ fun text(composer: Any, text: String) {
 fun button(composer: Any, label: String, onClick: z2.a_2) {
     X0_2.b(onClick, null, true, null, null, null, null, null, null, ButtonContent.text(label), composer, 0, 0)
 }
+
+/** A chip showing content; a click runs onClick. */
+fun chip(composer: Any, selected: Boolean, content: Any, onClick: z2.a_2) {
+    J.P_2.a(onClick, content, null, true, null, null, null, null, null, null, null, composer, 0, 0).isSelected = selected
+}
+
+/** A text field showing value; each edit hands the new text to onChange. */
+fun textField(composer: Any, value: String, onChange: (String) -> Unit) {
+    val c = composer as UiComposer
+    val field = android.widget.EditText(c.context())
+    field.setText(value)
+    field.addTextChangedListener(object : android.text.TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: android.text.Editable) = onChange(s.toString())
+    })
+    c.emit(field)
+}

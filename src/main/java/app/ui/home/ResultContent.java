@@ -1,7 +1,7 @@
 /*
  * Draws the body of the home scaffold inside the given padding. It shows ResultScreen while the
  * showResult flag is true and the UI state holds a activeResult; otherwise the ordinal of the Tab in
- * selectedMode picks StudioForm, HistoryScreen or QuotaScreen. A callback bound to the view model
+ * selectedMode picks DesignScreen, HistoryScreen or QuotaScreen. A callback bound to the view model
  * comes from composer.G() and is rebuilt, then stored with composer.a0, when that value equals
  * M.l_2.a or composer.h(studioViewModel) returns true. Callbacks that wrap only a b0_2 are rebuilt
  * only in the first case. Each composer.Q call is closed by a composer.p(false) in the same
@@ -21,7 +21,6 @@ import adapters.UnaryMethodReference;
 import components.HistoryScreenKt;
 import components.QuotaScreenKt;
 import components.ResultScreenKt;
-import components.StudioFormKt;
 
 import alrefen.AlreFenEntity;
 
@@ -31,6 +30,7 @@ import java.util.List;
 
 import references.NullaryMethodReference;
 
+import app.ui.room.DesignScreenKt;
 import app.viewmodel.jobs.StudioUiState;
 import app.viewmodel.jobs.StudioViewModel;
 
@@ -232,7 +232,7 @@ public final class ResultContent implements z2.f_2 {
                             composer.a0(selectHomeAction);
                         }
                         composer.p(false);
-                        StudioFormKt.StudioForm(studioUiState, (z2.c_2) photoMethodRef, (z2.c_2) modeMethodRef, (z2.c_2) roomTypeMethodRef, (z2.c_2) styleMethodRef, (z2.c_2) toneMethodRef, (z2.c_2) notesMethodRef, (z2.a_2) generateAction, (z2.a_2) clearMethodRef, (z2.a_2) selectHomeAction, androidx.compose.foundation.layout.a_2.h(composeModifier, paddingValues), composer, 805306368, 0);
+                        DesignScreenKt.DesignScreen(studioUiState, (z2.c_2) photoMethodRef, (z2.c_2) modeMethodRef, (z2.c_2) roomTypeMethodRef, (z2.c_2) styleMethodRef, (z2.c_2) toneMethodRef, (z2.c_2) notesMethodRef, (z2.a_2) generateAction, (z2.a_2) clearMethodRef, (z2.a_2) selectHomeAction, androidx.compose.foundation.layout.a_2.h(composeModifier, paddingValues), composer, 805306368, 0);
                         composer.p(false);
                         break;
                     }
