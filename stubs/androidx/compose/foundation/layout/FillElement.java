@@ -16,7 +16,7 @@ public final class FillElement implements modifier.UiModifier {
 
     @Override
     public List<Consumer<View>> elements() {
-        return List.of(view -> view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-            height ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT)));
+        return List.of(view -> c_2.setSize(view, ViewGroup.LayoutParams.MATCH_PARENT,
+            height ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 }

@@ -3,6 +3,8 @@ package androidx.compose.foundation.layout;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 public final class c_2 {
     public static final FillElement a = new FillElement(false);
@@ -17,17 +19,13 @@ public final class c_2 {
         return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
 
-    private static ViewGroup.LayoutParams params(View view) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        return params != null ? params : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    /** Sets the view's size with layout params of the kind its parent (a frame or a linear layout) reads. */
+    static void setSize(View view, int width, int height) {
+        view.setLayoutParams(view.getParent() instanceof FrameLayout ? new FrameLayout.LayoutParams(width, height) : new LinearLayout.LayoutParams(width, height));
     }
 
     public static modifier.UiModifier b(Y.o_2 modifier, float height) {
-        return modifier.with(view -> {
-            ViewGroup.LayoutParams params = params(view);
-            params.height = px(view, height);
-            view.setLayoutParams(params);
-        });
+        return modifier.with(view -> setSize(view, view.getLayoutParams() != null ? view.getLayoutParams().width : ViewGroup.LayoutParams.WRAP_CONTENT, px(view, height)));
     }
 
     public static modifier.UiModifier h(Y.o_2 modifier, float height) {
@@ -35,6 +33,6 @@ public final class c_2 {
     }
 
     public static modifier.UiModifier e(Y.o_2 modifier, float size) {
-        return modifier.with(view -> view.setLayoutParams(new ViewGroup.LayoutParams(px(view, size), px(view, size))));
+        return modifier.with(view -> setSize(view, px(view, size), px(view, size)));
     }
 }
