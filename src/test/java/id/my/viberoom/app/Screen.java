@@ -26,6 +26,19 @@ final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets time pass on the main looper (the polls' pauses) until the text shows; fails after about a minute. */
+    static View waitFor(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 120; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            Thread.sleep(50);
+            View found = find(root, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" on screen:\n" + outline(root));
+    }
+
     /** Every text the screen shows, in layout order. */
     static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
