@@ -27,7 +27,7 @@ fun HistoryScreen(items: List<*>, onOpen: z2.c_2, onDelete: z2.c_2, modifier: An
         if (target != null) {
             text(composer, "Hapus desain ini dari riwayat?")
             row(composer) {
-                button(composer, "Hapus", ModeAction(onDelete, target, pendingDelete))
+                button(composer, "Ya, Hapus", ModeAction(onDelete, target, pendingDelete))
                 button(composer, "Batal") { pendingDelete.value = null; n2.n_2.a }
             }
         }

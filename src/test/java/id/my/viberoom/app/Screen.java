@@ -26,14 +26,13 @@ final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets time pass on the main looper (the polls' pauses) until the text shows; fails after about a minute. */
-    static View waitFor(View root, String text) throws InterruptedException {
+    /** Lets time pass on the main looper (the polls' pauses) until a text starting with this one shows; fails after about a minute. */
+    static void waitFor(View root, String text) throws InterruptedException {
         for (int i = 0; i < 120; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
             Thread.sleep(50);
-            View found = find(root, text);
-            if (found != null) {
-                return found;
+            if (texts(root).stream().anyMatch(shown -> shown.startsWith(text))) {
+                return;
             }
         }
         throw new AssertionError("no \"" + text + "\" on screen:\n" + outline(root));
@@ -84,6 +83,22 @@ final class Screen {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first view with this content description, or null. */
+    static View described(View root, String description) {
+        if (description.contentEquals(root.getContentDescription() == null ? "" : root.getContentDescription())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = described(((ViewGroup) root).getChildAt(i), description);
                 if (found != null) {
                     return found;
                 }

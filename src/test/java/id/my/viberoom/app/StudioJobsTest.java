@@ -2,18 +2,32 @@ package id.my.viberoom.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import alrefen.AlreFenEntity;
 import id.my.viberoom.app.data.local.AppDatabase;
 
 /** The app's jobs, driven through MainActivity's screen against the replacement backend. */
@@ -64,12 +79,184 @@ public class StudioJobsTest {
         Screen.settle();
     }
 
-    @Test
-    public void galleryPhotoIsDesignedIntoAResult() throws Exception {
+    /** Picks a 4:3 photo and designs it, ending on the result screen. */
+    private void designOnePhoto() throws Exception {
         pickFromGallery(photo(800, 600));
         Screen.waitFor(root, "Rasio terdeteksi: 4:3");
         Screen.click(root, "Desain Ruangan Sekarang");
         Screen.waitFor(root, "Simpan ke Galeri");
-        System.out.println(Screen.outline(root));
+    }
+
+    private List<String> texts() {
+        return Screen.texts(root);
+    }
+
+    @Test
+    public void configFromTheServerFillsTheChoices() throws Exception {
+        Screen.waitFor(root, "Declutter");
+        assertTrue(texts().contains("Bohemian"));
+        assertTrue(texts().contains("Gratis 5/5"));
+    }
+
+    @Test
+    public void choicesAndNotesGoIntoTheDesignAndItsHistory() throws Exception {
+        Screen.click(root, "Declutter Tidy up and simplify");
+        Screen.click(root, "Bedroom");
+        Screen.click(root, "Bohemian");
+        Screen.click(root, "Warm");
+        assertTrue(Screen.find(root, "Bohemian").isSelected());
+        assertTrue(!Screen.find(root, "Minimalist").isSelected());
+        EditText notes = (EditText) find(EditText.class);
+        notes.setText("kayu terang");
+        Screen.settle();
+        assertTrue(texts().contains("11/200 karakter"));
+        designOnePhoto();
+        Screen.click(root, "Tutup");
+        assertTrue(texts().contains("Gratis 4/5"));
+        Screen.click(root, "Riwayat");
+        Screen.waitFor(root, "Declutter");
+        assertTrue(texts().containsAll(List.of("Bedroom", "Bohemian", "Warm", "Buka")));
+        AlreFenEntity saved = ((List<AlreFenEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, next) -> FlowKt.first(AppDatabase.INSTANCE.designDao().observeHistory(), next))).get(0);
+        assertEquals("kayu terang", saved.customNotes);
+    }
+
+    @Test
+    public void galleryPhotoIsDesignedIntoAResult() throws Exception {
+        Screen.click(root, "Desain Ruangan Sekarang");
+        Screen.waitFor(root, "Pilih atau ambil foto ruangan terlebih dahulu.");
+        designOnePhoto();
+        assertNotNull(Screen.described(root, "Sebelum didesain"));
+        assertNotNull(Screen.described(root, "Sesudah didesain"));
+        Screen.click(root, "Desain Baru");
+        assertTrue(texts().contains("Desain Ruangan Sekarang"));
+    }
+
+    @Test
+    public void sliderDragMovesTheComparison() throws Exception {
+        designOnePhoto();
+        View before = Screen.described(root, "Sebelum didesain");
+        int width = ((View) before.getParent()).getWidth();
+        assertEquals(Math.round(width * 0.5f), before.getClipBounds().width());
+        View box = (View) before.getParent();
+        box.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 50, 0));
+        box.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 100 + width * 0.2f, 50, 0));
+        Screen.settle();
+        before = Screen.described(root, "Sebelum didesain");
+        assertEquals(Math.round(width * 0.7f), before.getClipBounds().width());
+        box = (View) before.getParent();
+        box.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 50, 0));
+        box.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, width, 50, 0));
+        Screen.settle();
+        assertEquals(Math.round(width * 0.97f), Screen.described(root, "Sebelum didesain").getClipBounds().width());
+    }
+
+    @Test
+    public void resultIsSavedToTheGalleryAndShared() throws Exception {
+        designOnePhoto();
+        Screen.click(root, "Simpan ke Galeri");
+        Screen.waitFor(root, "Tersimpan ke Galeri (Pictures/VibeRoom/");
+        Screen.click(root, "Bagikan");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("id.my.viberoom.app.fileprovider", image.getAuthority());
+        assertNotNull(activity.getContentResolver().openInputStream(image).read());
+    }
+
+    @Test
+    public void historyOpensAndDeletesAfterConfirming() throws Exception {
+        designOnePhoto();
+        Screen.click(root, "Tutup");
+        Screen.click(root, "Riwayat");
+        Screen.waitFor(root, "Buka");
+        Screen.click(root, "Buka");
+        assertTrue(texts().contains("Simpan ke Galeri"));
+        Screen.click(root, "Kembali");
+        Screen.click(root, "Hapus");
+        Screen.click(root, "Batal");
+        assertTrue(texts().contains("Buka"));
+        Screen.click(root, "Hapus");
+        Screen.click(root, "Ya, Hapus");
+        Screen.waitFor(root, "Desain dihapus dari riwayat.");
+        assertTrue(texts().contains("Belum ada riwayat desain."));
+    }
+
+    @Test
+    public void cameraPhotoIsTakenOnceThePermissionIsGranted() throws Exception {
+        Screen.click(root, "Kamera");
+        assertEquals(Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        int code = shadowOf(activity).getLastRequestedPermission().requestCode;
+        shadowOf(activity).getNextStartedActivityForResult();
+        activity.onRequestPermissionsResult(code, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_DENIED});
+        Screen.settle();
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Screen.click(root, "Kamera");
+        Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri target = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = activity.getContentResolver().openOutputStream(target);
+             InputStream in = activity.getContentResolver().openInputStream(photo(600, 800))) {
+            in.transferTo(out);
+        }
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+        Screen.waitFor(root, "Rasio terdeteksi: 3:4");
+    }
+
+    @Test
+    public void unreachableServerShowsTheErrorUntilClosed() throws Exception {
+        pickFromGallery(photo(800, 600));
+        Screen.waitFor(root, "Rasio terdeteksi");
+        server.BackendServer.stop();
+        Screen.click(root, "Desain Ruangan Sekarang");
+        Screen.waitFor(root, "Tidak dapat terhubung ke server");
+        Screen.click(root, "Tutup");
+        assertTrue(texts().contains("Desain Ruangan Sekarang"));
+    }
+
+    @Test
+    public void tabsSwitchAndTheProfileShowsTheQuota() throws Exception {
+        Screen.click(root, "Gratis 5/5");
+        Screen.waitFor(root, "Sisa 5 dari 5");
+        assertTrue(texts().containsAll(List.of("Kuota Desain Harian", "Akun Tamu")));
+        Screen.click(root, "Masuk dengan Google");
+        assertTrue(texts().contains("Login Google belum tersedia."));
+        Screen.click(root, "Tutup");
+        assertTrue(!texts().contains("Login Google belum tersedia."));
+        Screen.click(root, "Studio");
+        assertTrue(texts().contains("Galeri"));
+        Screen.click(root, "Akun");
+        assertTrue(texts().contains("Kuota Desain Harian"));
+        Screen.click(root, "Riwayat");
+        assertTrue(texts().contains("Belum ada riwayat desain."));
+    }
+
+    @Test
+    public void refreshingTheProfileReadsTheUsedQuota() throws Exception {
+        designOnePhoto();
+        Screen.click(root, "Tutup");
+        Screen.click(root, "Profil");
+        Screen.click(root, "Muat Ulang Kuota");
+        Screen.waitFor(root, "Sisa 4 dari 5");
+    }
+
+    private View find(Class<?> type) {
+        return find(root, type);
+    }
+
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
