@@ -9,6 +9,6 @@ public final class c_2 {
     }
 
     public static float d(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return geometry.DragEvent.positionOf(packed);
     }
 }

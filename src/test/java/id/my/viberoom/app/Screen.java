@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 /** Drives the app's screen under Robolectric: lets background work land, reads and clicks views by their text. */
 final class Screen {
@@ -74,15 +75,15 @@ final class Screen {
         }
     }
 
-    /** The first view showing exactly this text, or null. */
-    static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.getVisibility() == View.VISIBLE) {
+    /** The first visible view that the test accepts, in layout order, or null. */
+    static View first(View root, Predicate<View> test) {
+        if (root.getVisibility() == View.VISIBLE && test.test(root)) {
             return root;
         }
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = first(group.getChildAt(i), test);
                 if (found != null) {
                     return found;
                 }
@@ -91,20 +92,14 @@ final class Screen {
         return null;
     }
 
+    /** The first view showing exactly this text, or null. */
+    static View find(View root, String text) {
+        return first(root, view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()));
+    }
+
     /** The first view with this content description, or null. */
     static View described(View root, String description) {
-        if (description.contentEquals(root.getContentDescription() == null ? "" : root.getContentDescription())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = described(((ViewGroup) root).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return first(root, view -> description.contentEquals(String.valueOf(view.getContentDescription())));
     }
 
     /** Clicks the view showing this text and lets the work it starts land. */

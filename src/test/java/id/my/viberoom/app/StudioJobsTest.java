@@ -15,7 +15,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.view.View;
 
@@ -106,7 +105,7 @@ public class StudioJobsTest {
         Screen.click(root, "Warm");
         assertTrue(Screen.find(root, "Bohemian").isSelected());
         assertTrue(!Screen.find(root, "Minimalist").isSelected());
-        EditText notes = (EditText) find(EditText.class);
+        EditText notes = (EditText) Screen.first(root, EditText.class::isInstance);
         notes.setText("kayu terang");
         Screen.settle();
         assertTrue(texts().contains("11/200 karakter"));
@@ -239,24 +238,5 @@ public class StudioJobsTest {
         Screen.click(root, "Profil");
         Screen.click(root, "Muat Ulang Kuota");
         Screen.waitFor(root, "Sisa 4 dari 5");
-    }
-
-    private View find(Class<?> type) {
-        return find(root, type);
-    }
-
-    private static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
