@@ -124,7 +124,11 @@ public class StudioJobsTest {
     public void galleryPhotoIsDesignedIntoAResult() throws Exception {
         Screen.click(root, "Desain Ruangan Sekarang");
         Screen.waitFor(root, "Pilih atau ambil foto ruangan terlebih dahulu.");
-        designOnePhoto();
+        pickFromGallery(photo(800, 600));
+        Screen.waitFor(root, "Rasio terdeteksi: 4:3");
+        Screen.click(root, "Desain Ruangan Sekarang");
+        Screen.waitFor(root, "Merender Desain Ruangan...");
+        Screen.waitFor(root, "Simpan ke Galeri");
         assertNotNull(Screen.described(root, "Sebelum didesain"));
         assertNotNull(Screen.described(root, "Sesudah didesain"));
         Screen.click(root, "Desain Baru");
