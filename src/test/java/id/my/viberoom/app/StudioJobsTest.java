@@ -1,6 +1,7 @@
 package id.my.viberoom.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -242,5 +243,24 @@ public class StudioJobsTest {
         Screen.click(root, "Profil");
         Screen.click(root, "Muat Ulang Kuota");
         Screen.waitFor(root, "Sisa 4 dari 5");
+    }
+
+    @Test
+    public void refusedDesignShowsTheServersMessageAndTheUsedUpQuota() throws Exception {
+        int port = Uri.parse(System.getProperty("viberoom.api.baseUrl")).getPort();
+        server.BackendServer.stop();
+        System.setProperty("viberoom.backend.quotaLimit", "0");
+        try {
+            server.BackendServer.start(port);
+        } finally {
+            System.clearProperty("viberoom.backend.quotaLimit");
+        }
+        pickFromGallery(photo(800, 600));
+        Screen.waitFor(root, "Rasio terdeteksi");
+        Screen.click(root, "Desain Ruangan Sekarang");
+        Screen.waitFor(root, "Daily design quota used up.");
+        Screen.click(root, "Tutup");
+        assertFalse(Screen.find(root, "Kuota Harian Habis (0/0)").isEnabled());
+        assertTrue(texts().contains("Gratis 0/0"));
     }
 }
