@@ -87,6 +87,13 @@ public class StudioJobsTest {
         Screen.waitFor(root, "Simpan ke Galeri");
     }
 
+    /** The stored history, newest first. */
+    @SuppressWarnings("unchecked")
+    private static List<AlreFenEntity> history() throws InterruptedException {
+        return (List<AlreFenEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, next) -> FlowKt.first(AppDatabase.INSTANCE.designDao().observeHistory(), next));
+    }
+
     private List<String> texts() {
         return Screen.texts(root);
     }
@@ -116,9 +123,7 @@ public class StudioJobsTest {
         Screen.click(root, "Riwayat");
         Screen.waitFor(root, "Declutter");
         assertTrue(texts().containsAll(List.of("Bedroom", "Bohemian", "Warm", "Buka")));
-        AlreFenEntity saved = ((List<AlreFenEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, next) -> FlowKt.first(AppDatabase.INSTANCE.designDao().observeHistory(), next))).get(0);
-        assertEquals("kayu terang", saved.customNotes);
+        assertEquals("kayu terang", history().get(0).customNotes);
     }
 
     @Test
@@ -181,9 +186,12 @@ public class StudioJobsTest {
         Screen.click(root, "Batal");
         assertTrue(texts().contains("Buka"));
         Screen.click(root, "Hapus");
+        AlreFenEntity saved = history().get(0);
         Screen.click(root, "Ya, Hapus");
         Screen.waitFor(root, "Desain dihapus dari riwayat.");
         assertTrue(texts().contains("Belum ada riwayat desain."));
+        assertTrue(history().isEmpty());
+        assertFalse(new File(saved.afterFilePath).exists() || new File(saved.beforeFilePath).exists());
     }
 
     @Test
