@@ -12,7 +12,6 @@ import androidx.core.content.FileProvider;
 import core.RatioEntry;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.UUID;
 
 public final class CameraPhotoFiles {
@@ -21,20 +20,11 @@ public final class CameraPhotoFiles {
     private CameraPhotoFiles() {
     }
 
-    /** A new empty image file and its content Uri, as (file, uri). */
+    /** A new image file's path and its content Uri, as (file, uri). */
     public static RatioEntry createPhotoTarget(Context context) {
         File folder = new File(context.getFilesDir(), "camera");
-        if (!folder.exists() && !folder.mkdirs()) {
-            throw new IllegalStateException("Folder kamera tidak dapat dibuat.");
-        }
+        folder.mkdirs();
         File file = new File(folder, "camera_" + UUID.randomUUID() + ".jpg");
-        try {
-            if (!file.createNewFile()) {
-                throw new IllegalStateException("File kamera sudah ada: " + file);
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException("File kamera tidak dapat dibuat.", e);
-        }
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         return new RatioEntry(file, uri);
     }
