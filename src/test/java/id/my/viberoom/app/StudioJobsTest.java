@@ -245,12 +245,15 @@ public class StudioJobsTest {
     }
 
     @Test
-    public void refreshingTheProfileReadsTheUsedQuota() throws Exception {
+    public void refreshAndANewStartReadTheDevicesUsedQuota() throws Exception {
         designOnePhoto();
         Screen.click(root, "Tutup");
         Screen.click(root, "Profil");
         Screen.click(root, "Muat Ulang Kuota");
         Screen.waitFor(root, "Sisa 4 dari 5");
+        // A new start keeps the stored device id, so the server counts the same quota.
+        View again = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.waitFor(again, "Gratis 4/5");
     }
 
     @Test
