@@ -6,6 +6,6 @@ public final class a_2 {
     }
 
     public static float s(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
+        return math.MathUtils.coerceIn(value, min, max);
     }
 }

@@ -54,19 +54,16 @@ class DesignRepository(
     suspend fun delete(entry: AlreFenEntity) = CacheCleanup(this, entry).run()
 
     suspend fun createDesign(
-        image: PreparedRoomImage,
+        prepared: PreparedRoomImage,
         mode: ModeDto,
         roomType: RoomTypeDto,
         style: StyleDto,
         colorTone: ColorToneDto,
         customNotes: String,
         aspectRatio: String,
-        callback: (GenerationProgress) -> Any?,
-        onComplete: (QuotaDto) -> Any?
+        onStateChange: (GenerationProgress) -> Any?,
+        onQuotaUpdate: (QuotaDto) -> Any?
     ) {
-        val prepared = image
-        val onStateChange = callback
-        val onQuotaUpdate = onComplete
         // States arrive in order: Loading, then zero or more Pending, then Saving, then Success;
         // each early return below is preceded by an Error state.
         onStateChange(DesignUploading)

@@ -39,7 +39,7 @@ fun DesignScreen(
     val permission = remember(composer) { ResultLauncher(PhotoResultHandler(context, camera, photoUri)) }
     column(composer, modifier) {
         J.X0_2.h({ onQuota.invoke() }, null, true, null, null, null, null, null, null,
-            U.a_2(0, z2.e_2 { c, flags -> ResultInfoContent(state, 0).invoke(c, flags) }, false), composer, 0, 0)
+            z2.e_2(ResultInfoContent(state, 0)::invoke), composer, 0, 0)
         RoomDesignCard(state, gallery, context, camera, permission, photoUri).invoke(null, composer, 0)
         for (mode in state.modes) {
             chip(composer, (mode as ModeDto).id == state.selectedModeId, ScreenContent(3, mode), ResultActions(onMode, 3, mode))
@@ -61,7 +61,7 @@ fun DesignScreen(
             }
             progress !== GenerationIdle -> ActionButtonsContent(state, 2).invoke(null, composer, 0)
             else -> J.X0_2.b({ onGenerate.invoke() }, null, state.quota.remaining > 0, null, null, null, null, null, null,
-                U.a_2(0, z2.f_2 { scope, c, flags -> ActionButtonsContent(state, 1).invoke(scope, c, flags) }, false), composer, 0, 0)
+                z2.f_2(ActionButtonsContent(state, 1)::invoke), composer, 0, 0)
         }
     }
 }

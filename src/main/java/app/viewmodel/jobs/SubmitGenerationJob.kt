@@ -33,15 +33,15 @@ class SubmitGenerationJob(
         // Only the custom notes come from the UI state snapshot; progress goes to screen callbacks
         // and completion to a result handler.
         viewModel.repository.createDesign(
-            image = context,
+            prepared = context,
             mode = designRef,
             roomType = state,
             style = android,
             colorTone = request,
             customNotes = result.customNotes,
             aspectRatio = aspectRatio,
-            callback = ScreenCallbacks(viewModel, 1, screen),
-            onComplete = ResultHandler(3, viewModel),
+            onStateChange = ScreenCallbacks(viewModel, 1, screen),
+            onQuotaUpdate = ResultHandler(3, viewModel),
         )
     }
 }
