@@ -1,12 +1,12 @@
 /*
  * The activity's content: the home scaffold. It creates the StudioViewModel, mirrors its ui state,
  * history and account state into composable states, and shows the top bar, the open result or the
- * active tab, the sign-in notice, the snackbar and the bottom bar.
+ * active tab, the sign-in notice, the snackbar (each new message through StateUpdateCoroutine) and
+ * the bottom bar.
  */
 package home
 
 import J.X0_2
-import J.r1_2
 import J.t1_2
 import android.app.Activity
 import androidx.lifecycle.I_2
@@ -17,6 +17,7 @@ import app.ui.home.HomeTab
 import app.ui.home.PanelContent
 import app.ui.home.ResultContent
 import app.ui.home.StateActions
+import app.ui.home.StateUpdateCoroutine
 import app.viewmodel.jobs.StudioViewModel
 import components.column
 import components.remember
@@ -42,10 +43,15 @@ object HomeScreen {
         val snackbar = remember(c) { t1_2() }
         remember(c) {
             val scope = I_2.i(viewModel)
+            var shownMessage: String? = null
             scope.launch {
                 viewModel.uiState.collect {
                     uiState.value = it
-                    it.snackbarMessage?.let { message -> snackbar.a(r1_2(0, message, null, false)) }
+                    // As a LaunchedEffect keyed on the message: each new message is shown, then cleared.
+                    if (it.snackbarMessage != shownMessage) {
+                        shownMessage = it.snackbarMessage
+                        StateUpdateCoroutine(snackbar, viewModel, uiState).run()
+                    }
                 }
             }
             scope.launch { viewModel.historyState.collect { history.value = it } }

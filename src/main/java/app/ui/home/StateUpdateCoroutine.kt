@@ -11,7 +11,7 @@ import app.viewmodel.jobs.StudioUiState
 import app.viewmodel.jobs.StudioViewModel
 import app.viewmodel.jobs.copy
 
-private class StateUpdateCoroutine(
+internal class StateUpdateCoroutine(
     private val channel: t1_2,
     private val holder: StudioViewModel,
     private val stateFlow: b0_2,

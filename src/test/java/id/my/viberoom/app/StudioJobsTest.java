@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.widget.EditText;
@@ -23,7 +24,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -37,7 +41,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import alrefen.AlreFenEntity;
+import app.viewmodel.jobs.StudioViewModel;
 import id.my.viberoom.app.data.local.AppDatabase;
+import platform.ComposeHost;
+import runtime.UiComposer;
 
 /** The app's jobs, driven through MainActivity's screen against the replacement backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +99,16 @@ public class StudioJobsTest {
     private static List<AlreFenEntity> history() throws InterruptedException {
         return (List<AlreFenEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, next) -> FlowKt.first(AppDatabase.INSTANCE.designDao().observeHistory(), next));
+    }
+
+    /** The StudioViewModel that the home screen remembers in its composer's slots. */
+    private StudioViewModel viewModel() throws Exception {
+        Field composer = ComposeHost.class.getDeclaredField("composer");
+        Field slots = UiComposer.class.getDeclaredField("slots");
+        composer.setAccessible(true);
+        slots.setAccessible(true);
+        Map<?, ?> remembered = (Map<?, ?>) slots.get(composer.get(Screen.first(root, ComposeHost.class::isInstance)));
+        return (StudioViewModel) remembered.values().stream().filter(StudioViewModel.class::isInstance).findFirst().get();
     }
 
     private List<String> texts() {
@@ -165,6 +182,11 @@ public class StudioJobsTest {
         designOnePhoto();
         Screen.click(root, "Simpan ke Galeri");
         Screen.waitFor(root, "Tersimpan ke Galeri (Pictures/VibeRoom/");
+        assertNull(viewModel().uiState.getValue().snackbarMessage);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        assertTrue(texts().stream().anyMatch(text -> text.startsWith("Tersimpan ke Galeri")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(texts().stream().anyMatch(text -> text.startsWith("Tersimpan ke Galeri")));
         Screen.click(root, "Bagikan");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
