@@ -100,6 +100,7 @@ public final class GallerySaver extends SuspendLambda implements ContentBlock2 {
         throw new IllegalStateException("Gagal membuat file di Galeri.");
     }
 
+    try {
         OutputStream output = resolver.openOutputStream(item);
         if (output == null) {
             throw new IllegalStateException("Gagal menulis gambar ke Galeri.");
@@ -118,6 +119,11 @@ public final class GallerySaver extends SuspendLambda implements ContentBlock2 {
             throw t;
         }
         Closeables.closeFinally(output, null);
+    } catch (Throwable t) {
+        // The row inserted above is removed, so a failed write leaves no empty entry behind.
+        resolver.delete(item, null, null);
+        throw t;
+    }
 
         // Setting IS_PENDING back to 0 publishes the finished image; older versions have no
         // pending flag to clear.

@@ -122,8 +122,8 @@ public final class ImagePreparer extends SuspendLambda implements ContentBlock2 
     }
     Matrix matrix = new Matrix();
     Bitmap rotated;
-    // Cases follow the EXIF orientation tag; 6 and 8 turn the image a quarter turn, so width and
-    // height swap in the new bitmap.
+    // Cases follow the EXIF orientation tag; 5 to 8 turn the image a quarter turn (5 and 7 also
+    // mirror it), so width and height swap in the new bitmap.
     switch (orientation) {
         case 2:
             matrix.preScale(-1.0F, 1.0F);
@@ -137,8 +137,18 @@ public final class ImagePreparer extends SuspendLambda implements ContentBlock2 
             matrix.preScale(1.0F, -1.0F);
             rotated = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
             break;
+        case 5:
+            matrix.postRotate(90.0F);
+            matrix.postScale(-1.0F, 1.0F);
+            rotated = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
+            break;
         case 6:
             matrix.postRotate(90.0F);
+            rotated = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
+            break;
+        case 7:
+            matrix.postRotate(270.0F);
+            matrix.postScale(-1.0F, 1.0F);
             rotated = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
             break;
         case 8:

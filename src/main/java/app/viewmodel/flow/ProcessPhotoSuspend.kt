@@ -30,7 +30,8 @@ class ProcessPhotoSuspend(
                 .takeWhile { it !is Final }
                 // The start state has already been emitted above.
                 .dropWhile { it === startState }
-                .map { (it as Data).value }
+                // A later ReadFailure rethrows its stored error, as the start state does.
+                .map { if (it is ReadFailure) throw it.error else (it as Data).value }
         )
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -22,6 +23,7 @@ import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -29,6 +31,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -41,9 +44,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import alrefen.AlreFenEntity;
+import app.viewmodel.flow.ReadFailure;
 import app.viewmodel.jobs.StudioViewModel;
 import id.my.viberoom.app.data.local.AppDatabase;
 import platform.ComposeHost;
+import preferences.AppPreferences;
 import runtime.UiComposer;
 
 /** The app's jobs, driven through MainActivity's screen against the replacement backend. */
@@ -120,6 +125,17 @@ public class StudioJobsTest {
         Screen.waitFor(root, "Declutter");
         assertTrue(texts().contains("Bohemian"));
         assertTrue(texts().contains("Gratis 5/5"));
+        // A read failure that reaches the settings' cache later is rethrown to its collectors.
+        AppPreferences prefs = new AppPreferences(activity.getApplication());
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> prefs.config.collect((value, sent) -> {
+                prefs.getCache().getState().setValue(new ReadFailure(new IOException("settings unreadable")));
+                return Unit.INSTANCE;
+            }, next));
+            fail();
+        } catch (Exception e) {
+            assertEquals("settings unreadable", e.getMessage());
+        }
     }
 
     @Test
