@@ -7,6 +7,6 @@ public final class e_2 implements z2.a_2 {
 
     @Override
     public Object a() {
-        return n2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

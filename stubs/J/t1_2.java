@@ -21,6 +21,6 @@ public final class t1_2 {
         if (visuals.duration < DURATION_MILLIS.length) {
             handler.postDelayed(() -> current.setValue(null), DURATION_MILLIS[visuals.duration]);
         }
-        return n2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,14 @@
-/* Stand-in (kotlinx-coroutines builders): the obfuscated builder names hand on to the real kotlinx.coroutines ones. */
+/* Stand-in (kotlinx-coroutines launch): launches the given code's `suspend () -> Unit` jobs with the real kotlinx.coroutines launch. */
 package K2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 object A_2 {
-    /** runBlocking(context, block). */
-    @JvmStatic
-    fun <T> v(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = runBlocking(context, block)
-
     /** scope.launch(context, start) running the job's block; mask marks the defaulted arguments. */
     @JvmStatic
     fun r(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend () -> Unit, mask: Int): Job =

@@ -9,7 +9,7 @@ package alrefen;
 
 import A.HashCombiner;
 
-import A2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents an entry in local device database for a previous design generation.
@@ -40,22 +40,22 @@ public final class AlreFenEntity {
     public final long createdAt;
 
     public AlreFenEntity(long rowId, String taskId, String modeId, String modeName, String roomTypeId, String roomTypeName, String styleId, String styleName, String colorToneId, String colorToneName, String customNotes, String aspectRatio, String beforeFilePath, String afterFilePath, String remoteImageUrl, long createdAt) {
-        // Each of the fourteen string arguments is passed to k_2.e with its own name before any
+        // Each of the fourteen string arguments is passed to Intrinsics.checkNotNullParameter with its own name before any
         // field is set; rowId and createdAt are not checked.
-        k_2.e(taskId, "taskId");
-        k_2.e(modeId, "modeId");
-        k_2.e(modeName, "modeName");
-        k_2.e(roomTypeId, "roomTypeId");
-        k_2.e(roomTypeName, "roomTypeName");
-        k_2.e(styleId, "styleId");
-        k_2.e(styleName, "styleName");
-        k_2.e(colorToneId, "colorToneId");
-        k_2.e(colorToneName, "colorToneName");
-        k_2.e(customNotes, "customNotes");
-        k_2.e(aspectRatio, "aspectRatio");
-        k_2.e(beforeFilePath, "beforeFilePath");
-        k_2.e(afterFilePath, "afterFilePath");
-        k_2.e(remoteImageUrl, "remoteImageUrl");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(modeId, "modeId");
+        Intrinsics.checkNotNullParameter(modeName, "modeName");
+        Intrinsics.checkNotNullParameter(roomTypeId, "roomTypeId");
+        Intrinsics.checkNotNullParameter(roomTypeName, "roomTypeName");
+        Intrinsics.checkNotNullParameter(styleId, "styleId");
+        Intrinsics.checkNotNullParameter(styleName, "styleName");
+        Intrinsics.checkNotNullParameter(colorToneId, "colorToneId");
+        Intrinsics.checkNotNullParameter(colorToneName, "colorToneName");
+        Intrinsics.checkNotNullParameter(customNotes, "customNotes");
+        Intrinsics.checkNotNullParameter(aspectRatio, "aspectRatio");
+        Intrinsics.checkNotNullParameter(beforeFilePath, "beforeFilePath");
+        Intrinsics.checkNotNullParameter(afterFilePath, "afterFilePath");
+        Intrinsics.checkNotNullParameter(remoteImageUrl, "remoteImageUrl");
         this.rowId = rowId;
         this.taskId = taskId;
         this.modeId = modeId;
@@ -79,36 +79,36 @@ public final class AlreFenEntity {
         if (this == other) return true;
         if (!(other instanceof AlreFenEntity)) return false;
         AlreFenEntity alreFenEntity = (AlreFenEntity) other;
-        // The long comparison runs first, then the strings are compared with k_2.a in declaration
+        // The long comparison runs first, then the strings are compared with Intrinsics.areEqual in declaration
         // order and createdAt last, so the first mismatch ends the check.
         if (rowId != alreFenEntity.rowId) return false;
-        if (!k_2.a(taskId, alreFenEntity.taskId))
+        if (!Intrinsics.areEqual(taskId, alreFenEntity.taskId))
             return false;
-        if (!k_2.a(modeId, alreFenEntity.modeId))
+        if (!Intrinsics.areEqual(modeId, alreFenEntity.modeId))
             return false;
-        if (!k_2.a(modeName, alreFenEntity.modeName))
+        if (!Intrinsics.areEqual(modeName, alreFenEntity.modeName))
             return false;
-        if (!k_2.a(roomTypeId, alreFenEntity.roomTypeId))
+        if (!Intrinsics.areEqual(roomTypeId, alreFenEntity.roomTypeId))
             return false;
-        if (!k_2.a(roomTypeName, alreFenEntity.roomTypeName))
+        if (!Intrinsics.areEqual(roomTypeName, alreFenEntity.roomTypeName))
             return false;
-        if (!k_2.a(styleId, alreFenEntity.styleId))
+        if (!Intrinsics.areEqual(styleId, alreFenEntity.styleId))
             return false;
-        if (!k_2.a(styleName, alreFenEntity.styleName))
+        if (!Intrinsics.areEqual(styleName, alreFenEntity.styleName))
             return false;
-        if (!k_2.a(colorToneId, alreFenEntity.colorToneId))
+        if (!Intrinsics.areEqual(colorToneId, alreFenEntity.colorToneId))
             return false;
-        if (!k_2.a(colorToneName, alreFenEntity.colorToneName))
+        if (!Intrinsics.areEqual(colorToneName, alreFenEntity.colorToneName))
             return false;
-        if (!k_2.a(customNotes, alreFenEntity.customNotes))
+        if (!Intrinsics.areEqual(customNotes, alreFenEntity.customNotes))
             return false;
-        if (!k_2.a(aspectRatio, alreFenEntity.aspectRatio))
+        if (!Intrinsics.areEqual(aspectRatio, alreFenEntity.aspectRatio))
             return false;
-        if (!k_2.a(beforeFilePath, alreFenEntity.beforeFilePath))
+        if (!Intrinsics.areEqual(beforeFilePath, alreFenEntity.beforeFilePath))
             return false;
-        if (!k_2.a(afterFilePath, alreFenEntity.afterFilePath))
+        if (!Intrinsics.areEqual(afterFilePath, alreFenEntity.afterFilePath))
             return false;
-        if (!k_2.a(remoteImageUrl, alreFenEntity.remoteImageUrl))
+        if (!Intrinsics.areEqual(remoteImageUrl, alreFenEntity.remoteImageUrl))
             return false;
         return createdAt == alreFenEntity.createdAt;
     }

@@ -168,7 +168,7 @@ public final class AlreFenTask implements Callable {
                             // highest key.
                             int toRemove = pool.size() - 10;
                             Iterator iterator = pool.descendingKeySet().iterator();
-                            A2.k_2.d(iterator, "queryPool.descendingKeySet().iterator()");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iterator, "queryPool.descendingKeySet().iterator()");
                             while (true) {
                                 // remaining is taken before the check, so the loop removes exactly
                                 // toRemove entries, and none when it starts at 0 or below.

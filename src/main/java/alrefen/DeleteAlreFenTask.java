@@ -12,7 +12,7 @@ import id.my.viberoom.app.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import n2.n_2;
+import kotlin.Unit;
 
 /**
  * Deletes a specific design history record from database.
@@ -64,6 +64,6 @@ public final class DeleteAlreFenTask implements Callable {
             // if setup or execution throws.
             deleteStatement.releaseStatement(statement);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

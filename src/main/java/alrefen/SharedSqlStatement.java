@@ -14,11 +14,10 @@ import id.my.viberoom.app.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ui.room.r;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import n.CreateStatementLambda;
-
-import n2.l_2;
 
 /**
  * Provides and manages lifecycle of a compiled statement that should be used to bind values and
@@ -35,13 +34,13 @@ public final class SharedSqlStatement {
      * Built in the constructor from a CreateStatementLambda given this object; its value is the
      * shared statement that inUse guards.
      */
-    public final l_2 lazyStatement;
+    public final Lazy lazyStatement;
 
     public SharedSqlStatement(AppDatabase_Impl database, int kind) {
         this.kind = kind;
         this.database = database;
         this.inUse = new AtomicBoolean(false);
-        this.lazyStatement = r.s(new CreateStatementLambda(13, this));
+        this.lazyStatement = LazyKt.lazy(new CreateStatementLambda(13, this));
     }
 
     /**
@@ -88,7 +87,7 @@ public final class SharedSqlStatement {
     }
 
     public final void releaseStatement(k_2 statement) {
-        A2.k_2.e(statement, "statement");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
         // Only the shared statement clears inUse; one compiled by createStatement fails this
         // identity check and leaves the flag untouched.
         if (statement == (k_2) this.lazyStatement.getValue()) {

@@ -18,6 +18,6 @@ public final class StateCallbacks implements z2.c_2 {
     @Override
     public final Object j(Object savedItem) {
         state.setValue(Boolean.TRUE);
-        return n2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ fun HistoryScreen(items: List<*>, onOpen: z2.c_2, onDelete: z2.c_2, modifier: An
             row(composer) { ScreenContent(2, item).g(null, composer, 0) }
             row(composer) {
                 button(composer, "Buka", ResultActions(onOpen, 1, item))
-                button(composer, "Hapus", ResultActions(z2.c_2 { pendingDelete.value = it; n2.n_2.a }, 1, item))
+                button(composer, "Hapus", ResultActions(z2.c_2 { pendingDelete.value = it; Unit }, 1, item))
             }
         }
         val target = pendingDelete.value as AlreFenEntity?
@@ -28,7 +28,7 @@ fun HistoryScreen(items: List<*>, onOpen: z2.c_2, onDelete: z2.c_2, modifier: An
             text(composer, "Hapus desain ini dari riwayat?")
             row(composer) {
                 button(composer, "Ya, Hapus", ModeAction(onDelete, target, pendingDelete))
-                button(composer, "Batal") { pendingDelete.value = null; n2.n_2.a }
+                button(composer, "Batal") { pendingDelete.value = null; Unit }
             }
         }
     }

@@ -26,6 +26,6 @@ public final class StyleItemContent implements z2.g_2 {
         StyleDto style = (StyleDto) styles.get((Integer) index);
         P_2.a(() -> onStyle.j(style.getId()), ButtonContent.text(style.getName()), null, false, null, null, null, null, null, null, null, composer, 0, 0)
                 .setSelected(style.getId().equals(uiState.selectedStyleId));
-        return n2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

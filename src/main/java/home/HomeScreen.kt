@@ -73,6 +73,6 @@ object HomeScreen {
             PanelContent(0, snackbar).invoke(c, 0)
             BottomBarSlot(showResult, tab).invoke(c, 0)
         }
-        n2.n_2.a
+        Unit
     }
 }

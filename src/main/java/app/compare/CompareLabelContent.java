@@ -7,7 +7,7 @@ package app.compare;
 
 import content.ContentBlock2;
 import modifier.UiModifier;
-import result.VoidResult;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
@@ -32,6 +32,6 @@ public final class CompareLabelContent implements ContentBlock2 {
         // OR-ing in 1 sets the lowest flag bit before updateChangedFlags adjusts the stored bits.
         int changed2 = ComposeHelpers.updateChangedFlags(changedBits | 1);
         CompareLabels.Label(title, subtitle, modifier, composer, changed2);
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,8 @@ import material.ColorLocals;
 import material.ContentColorHolder;
 import material.IconFactory;
 import material.SurfaceFactory;
-import math.MathUtils;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import measure.LayoutPolicy;
 import modifier.Alignments;
 import modifier.BoxAlignment;
@@ -33,7 +34,7 @@ import node.ComposeNodeSetters;
 import node.IndexSetter;
 import node.NodeConstructor;
 import node.UiNode;
-import result.VoidResult;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.ComposerConstants;
 import runtime.LocalKey;
@@ -47,7 +48,7 @@ import shapes.RoundedShapes;
 import shared.ImageCache;
 import unit.ScreenDensity;
 import unit.SizeConstraints;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
@@ -75,7 +76,7 @@ public final class ComparisonBox implements ContentBlock3 {
         ConstrainedBoxScope box2 = (ConstrainedBoxScope) box;
         UiComposer c2 = (UiComposer) c;
         int changedFlags = ((Number) changed).intValue();
-        Checks.checkParameter(box2, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(box2, "$this$BoxWithConstraints");
         // If bits 6 are unset, they are filled with 4 when the box changed and 2 otherwise. The
         // body is skipped only when the masked flags equal 18 and the composer is skipping.
         // Example: flags 16 with an unchanged box give 18 and can skip, while flags 0 give 2, so
@@ -96,7 +97,7 @@ public final class ComparisonBox implements ContentBlock3 {
             float halfHandlePx = density.toPx(42 / 2);
             SliderState sliderState = this.sliderState;
             // Example: a value of 0.5 and a width of 1080 px give a slider position of 540.
-            int sliderPx = MathUtils.roundToInt(sliderState.getValue() * widthPx);
+            int sliderPx = MathKt.roundToInt(sliderState.getValue() * widthPx);
             File after = new File(afterPath);
             ModifierCompanion mod = ModifierCompanion.instance;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -184,7 +185,7 @@ public final class ComparisonBox implements ContentBlock3 {
             IndexSetter compoundSetter = ComposeNodeSetters.setCompoundHash;
             // The compound hash is written only on insert or when it differs from the remembered
             // value.
-            if (c2.inserting || !Checks.areEqual(c2.rememberedValue(), localMap)) {
+            if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), localMap)) {
                 ComposeBlocks.applyIndex(localMap, c2, localMap, compoundSetter);
             }
 
@@ -253,6 +254,6 @@ public final class ComparisonBox implements ContentBlock3 {
             // unchanged.
             c2.skipToGroupEnd();
         }
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }

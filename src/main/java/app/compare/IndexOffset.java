@@ -8,7 +8,7 @@ import content.ContentBlock1;
 import shared.EdgeController;
 import unit.PixelOffset;
 import unit.ScreenDensity;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Offset of the divider line: one pixel left of the slider position
 public final class IndexOffset implements ContentBlock1 {
@@ -20,7 +20,7 @@ public final class IndexOffset implements ContentBlock1 {
 
     @Override
     public final Object resolve(Object density) {
-        Checks.checkParameter((ScreenDensity) density, "$this$offset");
+        Intrinsics.checkNotNullParameter((ScreenDensity) density, "$this$offset");
         // Example: index 300 packs to x 299, y 0.
         long packed = EdgeController.pack(index - 1, 0);
         return new PixelOffset(packed);

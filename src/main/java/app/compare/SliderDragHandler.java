@@ -8,8 +8,9 @@ import content.ContentBlock2;
 import geometry.DragEvent;
 import input.DragScope;
 import input.SizeHolder;
-import math.MathUtils;
-import result.VoidResult;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 import runtime.SliderState;
 
 public final class SliderDragHandler implements ContentBlock2 {
@@ -32,10 +33,10 @@ public final class SliderDragHandler implements ContentBlock2 {
         // width of 1000 give 0.6, while a drag of -600 gives -0.1, which is clamped to 0.03.
         if ((int) (sizeHolder.packedSize >> 32) > 0) {
             sliderState.setValue(
-                    MathUtils.coerceIn(sliderState.getValue() + DragEvent.positionOf(e.offset) / ((int) (sizeHolder.packedSize >> 32)),
+                    RangesKt.coerceIn(sliderState.getValue() + DragEvent.positionOf(e.offset) / ((int) (sizeHolder.packedSize >> 32)),
                             0.03F,
                             0.97F));
         }
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,12 @@
 package app.compare;
 
 import content.ContentBlock1;
-import math.MathUtils;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import shared.EdgeController;
 import unit.PixelOffset;
 import unit.ScreenDensity;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderOffset implements ContentBlock1 {
     public final int index;
@@ -22,9 +23,9 @@ public final class SliderOffset implements ContentBlock1 {
 
     @Override
     public final Object resolve(Object density) {
-        Checks.checkParameter((ScreenDensity) density, "$this$offset");
+        Intrinsics.checkNotNullParameter((ScreenDensity) density, "$this$offset");
         // Example: index 300 and offsetDp 63.0 give round(237.0) = 237, so the offset is (237, 0).
-        long packed = EdgeController.pack(MathUtils.roundToInt(index - offsetDp), 0);
+        long packed = EdgeController.pack(MathKt.roundToInt(index - offsetDp), 0);
         return new PixelOffset(packed);
     }
 }

@@ -8,7 +8,6 @@ import android.app.Application
 import android.content.Context
 import android.net.Uri
 import core.Outcome
-import core.RatioEntry
 import java.io.File
 import util.Results
 import kotlinx.coroutines.Dispatchers
@@ -17,11 +16,11 @@ import kotlinx.coroutines.withContext
 object AspectRatios {
     @JvmField
     val ratios = listOf(
-        RatioEntry("1:1", 1f),
-        RatioEntry("3:4", 3f / 4f),
-        RatioEntry("4:3", 4f / 3f),
-        RatioEntry("9:16", 9f / 16f),
-        RatioEntry("16:9", 16f / 9f),
+        Pair("1:1", 1f),
+        Pair("3:4", 3f / 4f),
+        Pair("4:3", 4f / 3f),
+        Pair("9:16", 9f / 16f),
+        Pair("16:9", 16f / 9f),
     )
 
     suspend fun prepare(context: Context?, uri: Uri?): Any? = withContext(Dispatchers.IO) {

@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import core.RatioEntry;
+import kotlin.Pair;
 
 import java.io.File;
 import java.util.UUID;
@@ -21,11 +21,11 @@ public final class CameraPhotoFiles {
     }
 
     /** A new image file's path and its content Uri, as (file, uri). */
-    public static RatioEntry createPhotoTarget(Context context) {
+    public static Pair createPhotoTarget(Context context) {
         File folder = new File(context.getFilesDir(), "camera");
         folder.mkdirs();
         File file = new File(folder, "camera_" + UUID.randomUUID() + ".jpg");
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
-        return new RatioEntry(file, uri);
+        return new Pair(file, uri);
     }
 }

@@ -16,27 +16,28 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Done;
+import kotlin.Unit;
 import core.Outcome;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import files.FileExtensions;
+import kotlin.io.FilesKt;
 
 import functions.ContentBlock2;
 
-import io.Closeables;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.util.Locale;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
-import util.ByteStreams;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 import util.Results;
 
 public final class GallerySaver extends SuspendLambda implements ContentBlock2 {
@@ -47,7 +48,7 @@ public final class GallerySaver extends SuspendLambda implements ContentBlock2 {
      * Keeps the scope argument on the new copy; the file and application carry over unchanged.
      */
     @Override public Continuation create(Object value, Continuation completion) { GallerySaver c = new GallerySaver(file, application, completion); c.scope = value; return c; }
-    @Override public Object invoke(Object p1, Object p2) { return ((GallerySaver) create(p1, (Continuation) p2)).invokeSuspend(Done.INSTANCE); }
+    @Override public Object invoke(Object p1, Object p2) { return ((GallerySaver) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
     // Hasilnya nama file yang disimpan, atau kegagalan.
     @Override public Object invokeSuspend(Object result) { Results.throwIfFailed(result); Object outcome; try {
     Context context = application;
@@ -55,10 +56,10 @@ public final class GallerySaver extends SuspendLambda implements ContentBlock2 {
         throw new IllegalStateException("File hasil desain tidak ditemukan.");
     }
 
-    String extension = FileExtensions.extensionOf(file);
+    String extension = FilesKt.getExtension(file);
     // A file without an extension is treated as webp, so both the display name and the MIME type
     // use webp.
-    if (Strings.isBlank(extension)) {
+    if (StringsKt.isBlank(extension)) {
         extension = "webp";
     }
     String normalized = extension.toLowerCase(Locale.ROOT);
@@ -108,17 +109,17 @@ public final class GallerySaver extends SuspendLambda implements ContentBlock2 {
         try {
             FileInputStream input = new FileInputStream(file);
             try {
-                        ByteStreams.copyStream(input, output);
+                        ByteStreamsKt.copyTo(input, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
             } catch (Throwable t) {
-                Closeables.closeFinally(input, t);
+                CloseableKt.closeFinally(input, t);
                 throw t;
             }
-            Closeables.closeFinally(input, null);
+            CloseableKt.closeFinally(input, null);
         } catch (Throwable t) {
-            Closeables.closeFinally(output, t);
+            CloseableKt.closeFinally(output, t);
             throw t;
         }
-        Closeables.closeFinally(output, null);
+        CloseableKt.closeFinally(output, null);
     } catch (Throwable t) {
         // The row inserted above is removed, so a failed write leaves no empty entry behind.
         resolver.delete(item, null, null);

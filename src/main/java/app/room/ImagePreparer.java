@@ -16,18 +16,18 @@ import android.graphics.Matrix;
 import android.net.Uri;
 import android.util.Base64;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Done;
-import core.RatioEntry;
+import kotlin.Unit;
+import kotlin.Pair;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import exif.ExifReader;
 
 import functions.ContentBlock2;
 
-import io.Closeables;
+import kotlin.io.CloseableKt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -36,7 +36,7 @@ import java.io.InputStream;
 import java.util.Iterator;
 import java.util.UUID;
 
-import ranges.Floats;
+import kotlin.ranges.RangesKt;
 
 import util.Results;
 
@@ -52,7 +52,7 @@ public final class ImagePreparer extends SuspendLambda implements ContentBlock2 
      * Builds a fresh copy bound to the given continuation and runs it at once; the first argument
      * is ignored by create.
      */
-    @Override public Object invoke(Object p1, Object p2) { return ((ImagePreparer) create(p1, (Continuation) p2)).invokeSuspend(Done.INSTANCE); }
+    @Override public Object invoke(Object p1, Object p2) { return ((ImagePreparer) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
     @Override public Object invokeSuspend(Object value) {
     try {
     // Rethrows if the resume value carries a failure, before any stream is opened.
@@ -68,10 +68,10 @@ public final class ImagePreparer extends SuspendLambda implements ContentBlock2 
         try {
             BitmapFactory.decodeStream(boundsStream, null, bounds);
         } catch (Throwable t) {
-            Closeables.closeFinally(boundsStream, t);
+            CloseableKt.closeFinally(boundsStream, t);
             throw t;
         }
-        Closeables.closeFinally(boundsStream, null);
+        CloseableKt.closeFinally(boundsStream, null);
     }
 
     // If the bounds pass failed, outWidth and outHeight stay non-positive and both fall back to 1,
@@ -95,10 +95,10 @@ public final class ImagePreparer extends SuspendLambda implements ContentBlock2 
         try {
             decoded = BitmapFactory.decodeStream(decodeStream, null, decodeOptions);
         } catch (Throwable t) {
-            Closeables.closeFinally(decodeStream, t);
+            CloseableKt.closeFinally(decodeStream, t);
             throw t;
         }
-        Closeables.closeFinally(decodeStream, null);
+        CloseableKt.closeFinally(decodeStream, null);
     }
 
     // A null bitmap means the data could not be decoded or no stream was available.
@@ -111,10 +111,10 @@ public final class ImagePreparer extends SuspendLambda implements ContentBlock2 
         try {
             orientation = new ExifReader(exifStream).orientation();
         } catch (Throwable t) {
-            Closeables.closeFinally(exifStream, t);
+            CloseableKt.closeFinally(exifStream, t);
             throw t;
         }
-        Closeables.closeFinally(exifStream, null);
+        CloseableKt.closeFinally(exifStream, null);
     } else {
         // A missing EXIF stream counts as orientation 1, which falls to the default branch and
         // keeps the bitmap as decoded.
@@ -183,17 +183,17 @@ public final class ImagePreparer extends SuspendLambda implements ContentBlock2 
 
     // Height is coerced to at least 1 so the division cannot be by zero; 1280x853 gives about
     // 1.50.
-    float ratioValue = bitmap.getWidth() / Floats.coerceAtLeast(bitmap.getHeight(), 1.0F);
+    float ratioValue = bitmap.getWidth() / RangesKt.coerceAtLeast(bitmap.getHeight(), 1.0F);
     // Rasio terdekat dari daftar; bila jaraknya sama, entri pertama yang dipakai.
     Iterator iterator = AspectRatios.ratios.iterator();
-    RatioEntry nearest = null;
+    Pair nearest = null;
     if (iterator.hasNext()) {
-        nearest = (RatioEntry) iterator.next();
+        nearest = (Pair) iterator.next();
         if (iterator.hasNext()) {
-            float bestDistance = Math.abs(ratioValue - ((Number) nearest.second).floatValue());
+            float bestDistance = Math.abs(ratioValue - ((Number) nearest.getSecond()).floatValue());
             do {
-                RatioEntry candidate = (RatioEntry) iterator.next();
-                float distance = Math.abs(ratioValue - ((Number) candidate.second).floatValue());
+                Pair candidate = (Pair) iterator.next();
+                float distance = Math.abs(ratioValue - ((Number) candidate.getSecond()).floatValue());
                 if (Float.compare(bestDistance, distance) > 0) {
                     nearest = candidate;
                     bestDistance = distance;
@@ -202,7 +202,7 @@ public final class ImagePreparer extends SuspendLambda implements ContentBlock2 
         }
     }
     // An empty ratio list leaves this null, and the result then falls back to 9:16.
-    String nearestRatio = nearest != null ? (String) nearest.first : null;
+    String nearestRatio = nearest != null ? (String) nearest.getFirst() : null;
 
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     try {
@@ -210,10 +210,10 @@ public final class ImagePreparer extends SuspendLambda implements ContentBlock2 
         // so the two hold identical content.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 84, out);
         } catch (Throwable t) {
-            Closeables.closeFinally(out, t);
+            CloseableKt.closeFinally(out, t);
             throw t;
         }
-    Closeables.closeFinally(out, null);
+    CloseableKt.closeFinally(out, null);
     byte[] bytes = out.toByteArray();
 
     // Simpan di app internal storage + subfolder "designs" + nama before_<UUID>.jpg
@@ -222,8 +222,8 @@ public final class ImagePreparer extends SuspendLambda implements ContentBlock2 
     // A random UUID in the name keeps each prepared photo from overwriting an earlier one.
     File beforeFile = new File(folder, "before_" + UUID.randomUUID() + ".jpg");
     FileOutputStream fos = new FileOutputStream(beforeFile);
-    try { fos.write(bytes); } catch (Throwable t) { Closeables.closeFinally(fos, t); throw t; }
-    Closeables.closeFinally(fos, null);
+    try { fos.write(bytes); } catch (Throwable t) { CloseableKt.closeFinally(fos, t); throw t; }
+    CloseableKt.closeFinally(fos, null);
 
     String base64Data = Base64.encodeToString(bytes, Base64.NO_WRAP);
     // Dimensions are read before recycle because the bitmap must not be touched afterwards.

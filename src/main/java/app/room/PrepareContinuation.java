@@ -4,16 +4,16 @@
  */
 package app.room;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import core.Outcome;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class PrepareContinuation extends ContinuationBase {
+public final class PrepareContinuation extends ContinuationImpl {
     public final AspectRatios owner;
     public Object result;
     public int label;
-    public PrepareContinuation(AspectRatios owner, ContinuationBase completion) { super(completion); this.owner = owner; }
-    @Override public Object invokeSuspend(Object result) { this.result = result; label |= Integer.MIN_VALUE; Object r = owner.prepare(null, null, this); if (r == CoroutineSingletons.COROUTINE_SUSPENDED) return r; return new Outcome(r); }
+    public PrepareContinuation(AspectRatios owner, ContinuationImpl completion) { super(completion); this.owner = owner; }
+    @Override public Object invokeSuspend(Object result) { this.result = result; label |= Integer.MIN_VALUE; Object r = owner.prepare(null, null, this); if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r; return new Outcome(r); }
 }

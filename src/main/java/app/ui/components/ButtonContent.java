@@ -13,7 +13,7 @@ public final class ButtonContent {
     public static U.a_2 text(String text) {
         return new U.a_2(0, (z2.e_2) (composer, changed) -> {
             M1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return n2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

@@ -21,6 +21,6 @@ public final class RoomContent implements z2.e_2 {
     public final Object invoke(Object composer, Object changed) {
         String text = kind == 1 ? item.modeName : kind == 2 ? item.roomTypeName : kind == 3 ? item.styleName : item.colorToneName;
         M1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return n2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class ActionBarContent implements z2.e_2 {
                 break;
             }
         }
-        return n2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class BottomBarSlot implements z2.e_2 {
         } else if (!((Boolean) this.hidden.getValue()).booleanValue()) {
             A0_2.a(null, 0L, 0L, 0.0f, null, U.f_2.b(1618186187, new ScreenContent(0, this.tabState), composer), composer, 196608);
         }
-        return n2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.ui.home;
 
 import M.b0_2;
 
-import N2.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.viewmodel.jobs.StudioUiState;
 import app.viewmodel.jobs.StudioViewModel;
@@ -32,13 +32,13 @@ public final class ModeAction implements z2.a_2 {
 
     @Override
     public final Object a() {
-        n2.n_2 unit = n2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
                 ((b0_2) this.target).setValue(HomeTab.STUDIO);
                 StudioViewModel studioViewModel = (StudioViewModel) this.source;
-                S_2 uiStateFlow;
+                MutableStateFlow uiStateFlow;
                 Object value;
                 // reset the design status to idle, retrying until the compare-and-set wins
                 do {
@@ -46,7 +46,7 @@ public final class ModeAction implements z2.a_2 {
                     // state and passes DesignDefaults.IDLE in its status slot.
                     uiStateFlow = studioViewModel.uiState;
                     value = uiStateFlow.getValue();
-                } while (!uiStateFlow.i(value, StudioUiState.copy((StudioUiState) value, null, null, null, null, null, null, null, null, null, null, false, null, false, DesignDefaults.IDLE, null, null, 40959)));
+                } while (!uiStateFlow.compareAndSet(value, StudioUiState.copy((StudioUiState) value, null, null, null, null, null, null, null, null, null, null, false, null, false, DesignDefaults.IDLE, null, null, 40959)));
                 return unit;
             default:
                 ((z2.c_2) this.source).j((AlreFenEntity) this.target);

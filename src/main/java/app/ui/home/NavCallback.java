@@ -18,6 +18,6 @@ public final class NavCallback implements z2.a_2 {
     @Override
     public final Object a() {
         this.tabState.setValue(HomeTab.values()[this.kind - 1]);
-        return n2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

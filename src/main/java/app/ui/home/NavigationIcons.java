@@ -20,7 +20,7 @@ public final class NavigationIcons {
     public static U.a_2 icon(String description) {
         return new U.a_2(0, (z2.e_2) (composer, changed) -> {
             l0_2.a(null, description, null, 0L, composer, 0, 0);
-            return n2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

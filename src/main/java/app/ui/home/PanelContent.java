@@ -56,7 +56,7 @@ public final class PanelContent implements z2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n2.n_2 unit = n2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.arg;
         switch (this.kind) {
             case 0:
@@ -98,7 +98,7 @@ public final class PanelContent implements z2.e_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     M.d_2.Q(composer2, columnLocals, setLocals);
                     w0.h_2 setHash = w0.j_2.g;
-                    if (composer2.O || !A2.k_2.a(composer2.G(), Integer.valueOf(columnHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(columnHash))) {
                         Z_2.p(columnHash, composer2, columnHash, setHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -117,7 +117,7 @@ public final class PanelContent implements z2.e_2 {
                     }
                     M.d_2.Q(composer2, rowPolicy, setMeasurePolicy);
                     M.d_2.Q(composer2, rowLocals, setLocals);
-                    if (composer2.O || !A2.k_2.a(composer2.G(), Integer.valueOf(rowHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(rowHash))) {
                         Z_2.p(rowHash, composer2, rowHash, setHash);
                     }
                     M.d_2.Q(composer2, rowModifier, setModifier);

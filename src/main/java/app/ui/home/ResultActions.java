@@ -5,7 +5,7 @@
  * a callback to a SubmitGenerationJob; with no room image it writes an error message back into
  * uiState instead. The share branch turns a stored image path into a content URI and opens a
  * chooser, and the remaining branches pass an entity or an id to the z2.c_2 callback held in
- * first. Every branch returns n2.n_2.a.
+ * first. Every branch returns kotlin.Unit.INSTANCE.
  */
 package app.ui.home;
 
@@ -13,7 +13,7 @@ import K2.A_2;
 
 import M.b0_2;
 
-import N2.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -75,7 +75,7 @@ public final class ResultActions implements z2.a_2 {
 
     @Override
     public final Object a() {
-        n2.n_2 unit = n2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstValue = this.first;
         Object second = this.second;
         switch (kind) {
@@ -84,7 +84,7 @@ public final class ResultActions implements z2.a_2 {
                 // job as its callback.
                 StateCallbacks submitCallback = new StateCallbacks(2, (b0_2) second);
                 StudioViewModel viewModel = (StudioViewModel) firstValue;
-                S_2 uiStateFlow = viewModel.uiState;
+                MutableStateFlow uiStateFlow = viewModel.uiState;
                 // One snapshot feeds all four lookups and the job, so later writes to the flow do
                 // not change what is submitted.
                 StudioUiState previousState = (StudioUiState) uiStateFlow.getValue();
@@ -92,7 +92,7 @@ public final class ResultActions implements z2.a_2 {
                 if (roomImage != null) {
                     // Each selection falls back to the first entry when its id is not found
                     List modes = previousState.modes;
-                    // Linear search that stops at the first mode whose id matches under A2.k_2.a,
+                    // Linear search that stops at the first mode whose id matches under Intrinsics.areEqual,
                     // or leaves mode null after the last element; with ids [a, b] and b selected
                     // it ends on b after two steps.
                     Iterator it = modes.iterator();
@@ -103,13 +103,13 @@ public final class ResultActions implements z2.a_2 {
                             break;
                         }
                         mode = it.next();
-                        if (A2.k_2.a(((ModeDto) mode).getId(), previousState.selectedModeId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ModeDto) mode).getId(), previousState.selectedModeId)) {
                             break;
                         }
                     }
                     ModeDto selectedMode = (ModeDto) mode;
                     if (selectedMode == null) {
-                        selectedMode = (ModeDto) o2.l_2.D(modes);
+                        selectedMode = (ModeDto) kotlin.collections.CollectionsKt.firstOrNull(modes);
                     }
                     // Room types, styles and colour tones use the same search, each with its own
                     // selected id from the same snapshot.
@@ -122,13 +122,13 @@ public final class ResultActions implements z2.a_2 {
                             break;
                         }
                         roomType = it2.next();
-                        if (A2.k_2.a(((RoomTypeDto) roomType).getId(), previousState.selectedRoomTypeId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((RoomTypeDto) roomType).getId(), previousState.selectedRoomTypeId)) {
                             break;
                         }
                     }
                     RoomTypeDto selectedRoomType = (RoomTypeDto) roomType;
                     if (selectedRoomType == null) {
-                        selectedRoomType = (RoomTypeDto) o2.l_2.D(roomTypes);
+                        selectedRoomType = (RoomTypeDto) kotlin.collections.CollectionsKt.firstOrNull(roomTypes);
                     }
                     List styles = previousState.styles;
                     Iterator it3 = styles.iterator();
@@ -139,13 +139,13 @@ public final class ResultActions implements z2.a_2 {
                             break;
                         }
                         style = it3.next();
-                        if (A2.k_2.a(((StyleDto) style).getId(), previousState.selectedStyleId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((StyleDto) style).getId(), previousState.selectedStyleId)) {
                             break;
                         }
                     }
                     StyleDto selectedStyle = (StyleDto) style;
                     if (selectedStyle == null) {
-                        selectedStyle = (StyleDto) o2.l_2.D(styles);
+                        selectedStyle = (StyleDto) kotlin.collections.CollectionsKt.firstOrNull(styles);
                     }
                     List colorTones = previousState.colorTones;
                     Iterator it4 = colorTones.iterator();
@@ -156,13 +156,13 @@ public final class ResultActions implements z2.a_2 {
                             break;
                         }
                         colorTone = it4.next();
-                        if (A2.k_2.a(((ColorToneDto) colorTone).getId(), previousState.selectedColorToneId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ColorToneDto) colorTone).getId(), previousState.selectedColorToneId)) {
                             break;
                         }
                     }
                     ColorToneDto selectedColorTone = (ColorToneDto) colorTone;
                     if (selectedColorTone == null) {
-                        selectedColorTone = (ColorToneDto) o2.l_2.D(colorTones);
+                        selectedColorTone = (ColorToneDto) kotlin.collections.CollectionsKt.firstOrNull(colorTones);
                     }
                     // The resolved options, the snapshot and the wrapped callback go into the job,
                     // which is passed to A_2.r with I_2.i(viewModel); a() returns unit right after
@@ -174,11 +174,11 @@ public final class ResultActions implements z2.a_2 {
                 Object value;
                 StudioUiState newState;
                 // The copy is rebuilt from a fresh read on each pass, and the loop repeats until
-                // uiStateFlow.i(value, newState) returns true.
+                // uiStateFlow.compareAndSet(value, newState) returns true.
                 do {
                     value = uiStateFlow.getValue();
                     newState = StudioUiState.copy((StudioUiState) value, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, "Pilih atau ambil foto ruangan terlebih dahulu.", 32767);
-                } while (!uiStateFlow.i(value, newState));
+                } while (!uiStateFlow.compareAndSet(value, newState));
                 return unit;
             }
             case 1: {

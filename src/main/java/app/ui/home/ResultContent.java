@@ -144,7 +144,7 @@ public final class ResultContent implements z2.f_2 {
             } else {
                 composer.Q(-236786553);
                 // Any ordinal other than 0 to 2 reaches the default case, which closes its group
-                // and throws C1.c_2.
+                // and throws NoWhenBranchMatchedException.
                 switch (((HomeTab) activeTab.getValue()).ordinal()) {
                     case 0: {
                         composer.Q(-1116015530);
@@ -299,13 +299,13 @@ public final class ResultContent implements z2.f_2 {
                         composer.p(false);
                         // composer.p(false) runs before the throw, so this group is closed on the
                         // error path too.
-                        throw new C1.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 // Closes the group opened for the tab content.
                 composer.p(false);
             }
         }
-        return n2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

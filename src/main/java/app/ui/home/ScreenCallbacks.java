@@ -1,7 +1,7 @@
 /*
  * Handles one-argument events from the home screen, with kind picking the branch and first and
  * second holding what that branch casts to. The state-changing branches rebuild a StudioUiState
- * copy from a fresh read of viewModel.uiState until uiStateFlow.i accepts it, and only then run
+ * copy from a fresh read of viewModel.uiState until uiStateFlow.compareAndSet accepts it, and only then run
  * their side effects. A history click then raises the b0_2 flag in second, while a DesignSuccess
  * result also calls onGenerationSuccess and hands the saved entity to the StateCallbacks in
  * second. The remaining branches scale a pointer offset by the canvas width, forward a stored Uri
@@ -12,7 +12,7 @@ package app.ui.home;
 import M.b0_2;
 import M.e0_2;
 
-import N2.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import adapters.IndexedLambdas;
 
@@ -63,7 +63,7 @@ public final class ScreenCallbacks implements z2.c_2 {
             case 0: {
                 AlreFenEntity historyItem = (AlreFenEntity) arg;
                 StudioViewModel viewModel = (StudioViewModel) first;
-                S_2 uiStateFlow;
+                MutableStateFlow uiStateFlow;
                 Object value;
                 StudioUiState newState;
                 do {
@@ -72,9 +72,9 @@ public final class ScreenCallbacks implements z2.c_2 {
                     StudioUiState previousState = (StudioUiState) value;
                     // The history item is the only object put into the copy.
                     newState = StudioUiState.copy(previousState, null, null, null, null, null, null, null, null, null, null, false, null, false, null, historyItem, null, 49151);
-                } while (!uiStateFlow.i(value, newState));
+                } while (!uiStateFlow.compareAndSet(value, newState));
                 ((b0_2) second).setValue(Boolean.TRUE);
-                return n2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 GenerationState generationResult = (GenerationState) arg;
@@ -82,7 +82,7 @@ public final class ScreenCallbacks implements z2.c_2 {
                 StudioUiState newState;
                 boolean isSuccess;
                 Object value;
-                S_2 uiStateFlow;
+                MutableStateFlow uiStateFlow;
                 do {
                     uiStateFlow = viewModel.uiState;
                     value = uiStateFlow.getValue();
@@ -98,27 +98,27 @@ public final class ScreenCallbacks implements z2.c_2 {
                     } else {
                         newState = StudioUiState.copy(previousState, null, null, null, null, null, null, null, null, null, null, false, null, false, generationResult, null, null, 57343);
                     }
-                } while (!uiStateFlow.i(value, newState));
+                } while (!uiStateFlow.compareAndSet(value, newState));
                 // These side effects run once, after the loop, and only for DesignSuccess.
                 if (isSuccess) {
                     viewModel.onGenerationSuccess();
                     AlreFenEntity savedItem = ((DesignSuccess) generationResult).item;
                     ((StateCallbacks) second).j(savedItem);
                 }
-                return n2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 e0.c_2 offset = (e0.c_2) arg;
                 q0.B_2 canvasSize = (q0.B_2) first;
                 // Width is packed in the upper 32 bits of the size
                 if ((int) (canvasSize.z >> 32) > 0) {
-                    // The quotient of e0.c_2.d(offset) and the width goes to C2.a_2.s with bounds
+                    // The quotient of e0.c_2.d(offset) and the width goes to RangesKt.coerceIn with bounds
                     // 0.03 and 0.97 before reaching second; a width of 400 and a value of 100 give
                     // 0.25 going in.
-                    float progress = C2.a_2.s(e0.c_2.d(offset.a_3) / ((int) (canvasSize.z >> 32)), 0.03f, 0.97f);
+                    float progress = kotlin.ranges.RangesKt.coerceIn(e0.c_2.d(offset.a_3) / ((int) (canvasSize.z >> 32)), 0.03f, 0.97f);
                     ((e0_2) second).h(progress);
                 }
-                return n2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 boolean saved = ((Boolean) arg).booleanValue();
@@ -128,7 +128,7 @@ public final class ScreenCallbacks implements z2.c_2 {
                 if (saved && imageUri != null) {
                     ((z2.c_2) first).j(imageUri);
                 }
-                return n2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.g_2 lazyListScope = (u.g_2) arg;
@@ -141,7 +141,7 @@ public final class ScreenCallbacks implements z2.c_2 {
                 // Registers styles.size() entries with that item, so an empty style list adds
                 // nothing.
                 lazyListScope.a.a(styles.size(), item);
-                return n2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

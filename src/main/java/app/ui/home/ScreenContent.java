@@ -74,7 +74,7 @@ public final class ScreenContent implements z2.f_2 {
 
     /**
      * Receives a scope (read only by kind 0), the composer and the changed bits as a Number, and
-     * returns n2.n_2.a whether the branch ran or was skipped.
+     * returns kotlin.Unit.INSTANCE whether the branch ran or was skipped.
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
@@ -83,7 +83,7 @@ public final class ScreenContent implements z2.f_2 {
         V_2 empty = M.l_2.a;
         Y.l_2 modifierCompanion = Y.l_2.a;
         int changedFlag = 4;
-        n2.n_2 unit = n2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.arg;
         switch (this.kind) {
             case 0:
@@ -180,7 +180,7 @@ public final class ScreenContent implements z2.f_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     M.d_2.Q(composer2, columnLocals, setLocals);
                     w0.h_2 setHash = w0.j_2.g;
-                    if (composer2.O || !A2.k_2.a(composer2.G(), Integer.valueOf(columnHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(columnHash))) {
                         Z_2.p(columnHash, composer2, columnHash, setHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -200,7 +200,7 @@ public final class ScreenContent implements z2.f_2 {
                     }
                     M.d_2.Q(composer2, rowPolicy, setMeasurePolicy);
                     M.d_2.Q(composer2, rowLocals, setLocals);
-                    if (composer2.O || !A2.k_2.a(composer2.G(), Integer.valueOf(rowHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(rowHash))) {
                         Z_2.p(rowHash, composer2, rowHash, setHash);
                     }
                     M.d_2.Q(composer2, rowModifier, setModifier);
@@ -351,7 +351,7 @@ public final class ScreenContent implements z2.f_2 {
                     M.d_2.Q(composer4, columnPolicy2, w0.j_2.f);
                     M.d_2.Q(composer4, columnLocals2, w0.j_2.e);
                     w0.h_2 setHash2 = w0.j_2.g;
-                    if (composer4.O || !A2.k_2.a(composer4.G(), Integer.valueOf(columnHash2))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), Integer.valueOf(columnHash2))) {
                         Z_2.p(columnHash2, composer4, columnHash2, setHash2);
                     }
                     M.d_2.Q(composer4, columnModifier2, w0.j_2.d);

@@ -19,6 +19,6 @@ public final class StateActions implements z2.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(kind == 5 || kind == 9 ? HomeTab.PROFILE : (Object) Boolean.valueOf(kind == 6));
-        return n2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

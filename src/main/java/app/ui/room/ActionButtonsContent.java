@@ -10,9 +10,9 @@ package app.ui.room;
 
 import app.viewmodel.jobs.StudioUiState;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import corners.CornerShapes;
 
@@ -78,7 +78,7 @@ public final class ActionButtonsContent implements ContentBlock3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StudioUiState studioUiState = this.$viewModel;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.kind) {
@@ -143,7 +143,7 @@ public final class ActionButtonsContent implements ContentBlock3 {
                     // The composite key hash is written only on insertion or when the stored value
                     // differs from the current hash. This avoids a redundant update on
                     // recompositions where nothing moved.
-                    if ($composer4.inserting || !Checks.areEqual($composer4.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                         SharedCalls.setCompositeKeyHash(keyHash, $composer4, keyHash, setKeyHash);
                     }
                     RuntimeSupport.applyUpdate($composer4, materialized, NodeSetters.setModifier);
@@ -159,7 +159,7 @@ public final class ActionButtonsContent implements ContentBlock3 {
                         // Example: a DesignProgress with status "queued" shows the queue message,
                         // while any other status, such as "rendering", shows the rendering
                         // message.
-                        str = Checks.areEqual(((DesignProgress) generationProgress).status, "queued") ? "Menunggu Antrean AI..." : "Merender Desain Ruangan...";
+                        str = Intrinsics.areEqual(((DesignProgress) generationProgress).status, "queued") ? "Menunggu Antrean AI..." : "Merender Desain Ruangan...";
                     } else if (generationProgress instanceof DesignPending) {
                         str = "Mengunduh Hasil Resolusi Penuh...";
                     }

@@ -13,7 +13,7 @@ import app.room.CameraPhotoFiles;
 
 import compat.PermissionChecks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback0;
 
@@ -42,7 +42,7 @@ public final class CameraPermissionAction implements Callback0 {
         // path.
         if (PermissionChecks.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
             CameraPhotoFiles cameraFiles = CameraPhotoFiles.INSTANCE;
-            Uri uri = (Uri) CameraPhotoFiles.createPhotoTarget(context).second;
+            Uri uri = (Uri) CameraPhotoFiles.createPhotoTarget(context).getSecond();
             // The Uri is stored before the launch, so the state already holds it by the time the
             // capture result comes back.
             this.photoUri.setValue(uri);
@@ -50,6 +50,6 @@ public final class CameraPermissionAction implements Callback0 {
         } else {
             this.permissionEvents.launch("android.permission.CAMERA");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

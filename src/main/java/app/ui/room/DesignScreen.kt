@@ -34,7 +34,7 @@ fun DesignScreen(
 ) {
     val context = composer.context()
     val photoUri = remember(composer) { SnapshotState(null) }
-    val gallery = remember(composer) { ResultLauncher { uri -> if (uri != null) onPhoto.onResult(uri); n2.n_2.a } }
+    val gallery = remember(composer) { ResultLauncher { uri -> if (uri != null) onPhoto.onResult(uri); Unit } }
     val camera = remember(composer) { ResultLauncher(ScreenCallbacks(onPhoto, 3, photoUri)) }
     val permission = remember(composer) { ResultLauncher(PhotoResultHandler(context, camera, photoUri)) }
     column(composer, modifier) {

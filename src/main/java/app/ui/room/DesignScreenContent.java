@@ -8,7 +8,7 @@ package app.ui.room;
 
 import app.viewmodel.jobs.StudioUiState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -66,6 +66,6 @@ public final class DesignScreenContent implements ContentBlock2 {
         Callback0 pickAction = this.$onPickAction;
         UiModifier modifier = this.$modifier;
         DesignScreenKt.DesignScreen(this.$viewModel, this.$onStart, this.$onCancel, this.$onSave, this.onReset, this.$onShare, this.$onDismiss, this.$onOpenCamera, this.$onOpenGallery, pickAction, modifier, $composer, $dirty, $dirty1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

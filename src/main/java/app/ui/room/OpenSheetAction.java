@@ -6,7 +6,7 @@
  */
 package app.ui.room;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback0;
 
@@ -35,14 +35,14 @@ public final class OpenSheetAction implements Callback0 {
                 MediaPickRequest pickRequest = new MediaPickRequest();
                 pickRequest.mediaType = imageOnly;
                 this.events.launch(pickRequest);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ImagesOnlyType imageOnly = ImagesOnlyType.INSTANCE;
                 MediaPickRequest pickRequest = new MediaPickRequest();
                 pickRequest.mediaType = imageOnly;
                 this.events.launch(pickRequest);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import app.room.CameraPhotoFiles;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback1;
 
@@ -41,10 +41,10 @@ public final class PhotoResultHandler implements Callback1 {
         SnapshotState photoUri = this.photoUri;
         if (granted) {
             CameraPhotoFiles cameraFiles = CameraPhotoFiles.INSTANCE;
-            Uri uri = (Uri) CameraPhotoFiles.createPhotoTarget(context).second;
+            Uri uri = (Uri) CameraPhotoFiles.createPhotoTarget(context).getSecond();
             photoUri.setValue(uri);
             events.launch(uri);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ package app.ui.room;
 
 import app.viewmodel.jobs.StudioUiState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import font.FontWeightValue;
 
@@ -69,7 +69,7 @@ public final class ResultInfoContent implements ContentBlock2 {
                     }
                     TextComposables.Text(quotaText, androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 12, 7), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 196656, 0, 65496);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer $composer3 = (UiComposer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
@@ -85,7 +85,7 @@ public final class ResultInfoContent implements ContentBlock2 {
                     long white = Colors.white;
                     TextComposables.Text(aspectText, androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 10, 4), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer3, 432, 0, 65528);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer $composer4 = (UiComposer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
@@ -97,7 +97,7 @@ public final class ResultInfoContent implements ContentBlock2 {
                     String counterText = this.$viewModel.customNotes.length() + "/200 karakter";
                     TextComposables.Text(counterText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,9 +16,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.room.PreparedRoomImage;
 import app.viewmodel.jobs.StudioUiState;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import corners.CornerShapes;
 import corners.RoundedShape;
@@ -148,7 +148,7 @@ public final class RoomDesignCard implements ContentBlock3 {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is rewritten only on first insertion or when the remembered value no
             // longer matches the current one.
-            if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 SharedCalls.setCompositeKeyHash(keyHash, $composer2, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -183,7 +183,7 @@ public final class RoomDesignCard implements ContentBlock3 {
                 }
                 RuntimeSupport.applyUpdate($composer2, boxPolicy, setMeasurePolicy);
                 RuntimeSupport.applyUpdate($composer2, boxLocalMap, setLocals);
-                if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     SharedCalls.setCompositeKeyHash(boxKeyHash, $composer2, boxKeyHash, setKeyHash);
                 }
                 RuntimeSupport.applyUpdate($composer2, boxMaterialized, setModifier);
@@ -240,7 +240,7 @@ public final class RoomDesignCard implements ContentBlock3 {
                 }
                 RuntimeSupport.applyUpdate($composer2, centerPolicy, setMeasurePolicy);
                 RuntimeSupport.applyUpdate($composer2, boxLocalMap, setLocals);
-                if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     SharedCalls.setCompositeKeyHash(boxKeyHash, $composer2, boxKeyHash, setKeyHash);
                 }
                 RuntimeSupport.applyUpdate($composer2, boxMaterialized, setModifier);
@@ -269,7 +269,7 @@ public final class RoomDesignCard implements ContentBlock3 {
                     }
                     RuntimeSupport.applyUpdate($composer2, innerPolicy, setMeasurePolicy);
                     RuntimeSupport.applyUpdate($composer2, innerLocalMap, setLocals);
-                    if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         SharedCalls.setCompositeKeyHash(innerKeyHash, $composer2, innerKeyHash, setKeyHash);
                     }
                     RuntimeSupport.applyUpdate($composer2, innerMaterialized, setModifier);
@@ -303,7 +303,7 @@ public final class RoomDesignCard implements ContentBlock3 {
             }
             RuntimeSupport.applyUpdate($composer2, rowPolicy, setMeasurePolicy);
             RuntimeSupport.applyUpdate($composer2, rowLocalMap, setLocals);
-            if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 SharedCalls.setCompositeKeyHash(rowKeyHash, $composer2, rowKeyHash, setKeyHash);
             }
             RuntimeSupport.applyUpdate($composer2, rowMaterialized, setModifier);
@@ -349,6 +349,6 @@ public final class RoomDesignCard implements ContentBlock3 {
             $composer2.endGroup(true);
             $composer2.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

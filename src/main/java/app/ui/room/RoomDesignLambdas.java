@@ -3,7 +3,7 @@
  */
 package app.ui.room;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ContentBlock3;
 
@@ -25,7 +25,7 @@ public final class RoomDesignLambdas {
         IconComposables.Icon(AppIcons.cameraIcon(), null, androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 18), 0L, composer, 432, 8);
         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 6));
         TextComposables.Text("Kamera", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private RoomDesignLambdas() {

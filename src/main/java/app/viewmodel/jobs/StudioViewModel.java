@@ -10,10 +10,11 @@ package app.viewmodel.jobs;
 
 import K2.A_2;
 
-import N2.B_2;
-import N2.G;
-import N2.K_2;
-import N2.S_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import alrefen.AlreFenEntity;
 
@@ -33,7 +34,7 @@ import id.my.viberoom.app.data.local.AppDatabase;
 import id.my.viberoom.app.data.remote.ApiClient;
 import id.my.viberoom.app.data.remote.VibeRoomApi;
 
-import o2.t_2;
+import kotlin.collections.CollectionsKt;
 
 import preferences.AppPreferences;
 import preferences.ConfigState;
@@ -51,11 +52,11 @@ public final class StudioViewModel extends AndroidViewModel {
     public final VibeRoomApi api;
     public final DesignRepository repository;
 
-    public final S_2<StudioUiState> uiState;
-    public final B_2<StudioUiState> uiStateFlow;
+    public final MutableStateFlow<StudioUiState> uiState;
+    public final StateFlow<StudioUiState> uiStateFlow;
 
-    public final B_2 historyState;
-    public final B_2 configState;
+    public final StateFlow historyState;
+    public final StateFlow configState;
 
     public StudioViewModel(Application application) {
         super(application);
@@ -72,7 +73,7 @@ public final class StudioViewModel extends AndroidViewModel {
                 db = AppDatabase.INSTANCE;
                 if (db == null) {
                     Context applicationContext = application.getApplicationContext();
-                    if (I2.e_2.s0("viberoom.db")) {
+                    if (kotlin.text.StringsKt.isBlank("viberoom.db")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
                     db = new p_2(applicationContext).a();
@@ -91,7 +92,7 @@ public final class StudioViewModel extends AndroidViewModel {
         // There is no image, result or message, both loading flags are false, and progress is
         // IdleProgress.
         this.uiState =
-            G.b(new StudioUiState(
+            StateFlowKt.MutableStateFlow(new StudioUiState(
                 ConfigDefaults.defaultConfig().getModes(),
                 ConfigDefaults.defaultConfig().getRoomTypes(),
                 ConfigDefaults.defaultConfig().getStyles(),
@@ -109,17 +110,17 @@ public final class StudioViewModel extends AndroidViewModel {
                 null,
                 null
             ));
-        this.uiStateFlow = new B_2(uiState);
+        this.uiStateFlow = FlowKt.asStateFlow(uiState);
 
-        this.historyState = G.l(repository.getHistoryFlow(),
-            I_2.i(this), K_2.a(5000L, 2), t_2.d);
+        this.historyState = FlowKt.stateIn(repository.getHistoryFlow(),
+            I_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
 
         // Built with the same call shape as historyState, but sourced from prefs.config and given
         // a ConfigState in the "loading" state as the final argument.
-        this.configState = G.l(
+        this.configState = FlowKt.stateIn(
             prefs.config,
             I_2.i(this),
-            K_2.a(5000L, 2), new ConfigState("loading"));
+            SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ConfigState("loading"));
 
         // The startup job is a WaitThenFinishJob; refreshConfig() uses the same launch call with a
         // LoadConfigJob instead.
@@ -177,7 +178,7 @@ public final class StudioViewModel extends AndroidViewModel {
         StudioUiState value;
         do {
             value = uiState.getValue();
-        } while (!uiState.i(value, change.apply(value)));
+        } while (!uiState.compareAndSet(value, change.apply(value)));
     }
 
 }

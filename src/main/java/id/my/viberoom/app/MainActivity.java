@@ -27,7 +27,7 @@ import platform.ComposeHost;
 import shared.EdgeController;
 import viewtree.SavedStateViews;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -46,14 +46,14 @@ public final class MainActivity extends EdgeActivity {
         final BarStyle theme = new BarStyle(0, 0, detectDarkMode);
         final BarStyle scrim = new BarStyle(ScrimColors.light, ScrimColors.dark, detectDarkMode);
         final View view = getWindow().getDecorView();
-        Checks.checkNotNullValue(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         final Resources resources = view.getResources();
-        Checks.checkNotNullValue(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // The cast assumes the detector returns a Boolean for a Resources argument; the scrim flag
         // below is resolved the same way from the same decor view.
         final boolean themeDark = (Boolean) detectDarkMode.resolve(resources);
         final Resources scrimResources = view.getResources();
-        Checks.checkNotNullValue(scrimResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(scrimResources, "view.resources");
         final boolean scrimDark = (Boolean) detectDarkMode.resolve(scrimResources);
         final EdgeController impl;
         final int sdk = Build.VERSION.SDK_INT;
@@ -71,12 +71,12 @@ public final class MainActivity extends EdgeActivity {
             impl = new LegacyEdgeController();
         }
         final Window window = getWindow();
-        Checks.checkNotNullValue(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         // setUp receives both styles and both resolved flags, and configureWindow is called on the
         // window only after that.
         impl.setUp(theme, scrim, window, view, themeDark, scrimDark);
         final Window configWindow = getWindow();
-        Checks.checkNotNullValue(configWindow, "window");
+        Intrinsics.checkNotNullExpressionValue(configWindow, "window");
         impl.configureWindow(configWindow);
         final ComposeContent content = HomeScreen.content;
         final ViewGroup contentView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);

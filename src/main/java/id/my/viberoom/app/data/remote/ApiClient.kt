@@ -7,7 +7,7 @@
 package id.my.viberoom.app.data.remote
 
 import F0.p_2
-import K2.A_2
+import kotlinx.coroutines.runBlocking
 import T2.s_2
 import T2.w_2
 import T2.x_2
@@ -19,7 +19,7 @@ import j3.S_2
 import j3.c_2
 import k3.a_2
 import okhttp3.logging.HttpLoggingInterceptor
-import r2.j_2
+import kotlin.coroutines.EmptyCoroutineContext
 import java.lang.reflect.Proxy
 import java.util.ArrayDeque
 import java.util.Collections
@@ -31,9 +31,9 @@ object ApiClient {
         // Adds the device id and, when present, the bearer token to every request
         val authInterceptor = s_2 { chain ->
             val realChain = chain as f_2
-            // Device id and id token are read together inside A_2.v with j_2.d, and the resulting
-            // pair is split into the two values used below.
-            val (deviceId, token) = A_2.v(j_2.d) {
+            // Device id and id token are read together inside runBlocking, and the resulting pair is
+            // split into the two values used below.
+            val (deviceId, token) = runBlocking(EmptyCoroutineContext) {
                 authRepository.getDeviceId() to authRepository.getIdToken()
             }
             val reqBuilder = realChain.e.d()
@@ -95,7 +95,6 @@ object ApiClient {
         // UnsupportedOperationException.
         val unmodifiableConverters = Collections.unmodifiableList(allConverterFactories)
         val unmodifiableAdapters = Collections.unmodifiableList(adapterFactories)
-        defaultAdapterFactories.size
 
         val retrofit = p_2(0)
         retrofit.b = ConcurrentHashMap()
