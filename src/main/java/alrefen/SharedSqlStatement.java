@@ -3,7 +3,7 @@
  * by id as chosen by kind, and hands it to one user at a time. Callers claim the shared statement
  * in lazyStatement by flipping inUse from false to true. When the flip fails, they compile a fresh
  * statement with createStatement instead. After use they pass the statement to releaseStatement,
- * and bind fills an insert statement from a AlreFenEntity.
+ * and bind fills an insert statement from a DesignHistoryEntity.
  */
 package alrefen;
 
@@ -48,7 +48,7 @@ public final class SharedSqlStatement {
      * rowId, meets nullif(?, 0), so a rowId of 0 is written as NULL.
      */
     public static void bind(k_2 statement, Object obj) {
-        AlreFenEntity value = (AlreFenEntity) obj;
+        DesignHistoryEntity value = (DesignHistoryEntity) obj;
         statement.E(value.rowId, 1);
         statement.x(value.taskId, 2);
         statement.x(value.modeId, 3);

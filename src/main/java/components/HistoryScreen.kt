@@ -4,7 +4,7 @@
  */
 package components
 
-import alrefen.AlreFenEntity
+import alrefen.DesignHistoryEntity
 import app.ui.home.ModeAction
 import app.ui.home.ResultActions
 import app.ui.home.ScreenContent
@@ -23,7 +23,7 @@ fun HistoryScreen(items: List<*>, onOpen: z2.c_2, onDelete: z2.c_2, modifier: An
                 button(composer, "Hapus", ResultActions(z2.c_2 { pendingDelete.value = it; Unit }, 1, item))
             }
         }
-        val target = pendingDelete.value as AlreFenEntity?
+        val target = pendingDelete.value as DesignHistoryEntity?
         if (target != null) {
             text(composer, "Hapus desain ini dari riwayat?")
             row(composer) {

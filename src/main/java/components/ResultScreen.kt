@@ -4,7 +4,7 @@
  */
 package components
 
-import alrefen.AlreFenEntity
+import alrefen.DesignHistoryEntity
 import app.compare.ComparisonBox
 import app.compare.SliderDragHandler
 import app.ui.home.ResultActions
@@ -15,7 +15,7 @@ import input.SizeHolder
 import runtime.SliderState
 import runtime.UiComposer
 
-fun ResultScreen(item: AlreFenEntity, onClose: z2.a_2, onSave: z2.c_2, onNewDesign: z2.a_2, modifier: Any?, composer: Any, changed: Int) {
+fun ResultScreen(item: DesignHistoryEntity, onClose: z2.a_2, onSave: z2.c_2, onNewDesign: z2.a_2, modifier: Any?, composer: Any, changed: Int) {
     val c = composer as UiComposer
     val slider = remember(c) { SliderState(0.5f) }
     val size = remember(c) { SizeHolder() }

@@ -1,8 +1,8 @@
 package design
 
 import android.app.Application
-import alrefen.AlreFenDao
-import alrefen.AlreFenEntity
+import alrefen.DesignHistoryDao
+import alrefen.DesignHistoryEntity
 import alrefen.DesignDaoImpl
 import alrefen.copy
 import id.my.viberoom.app.data.remote.ColorToneDto
@@ -30,19 +30,19 @@ class DesignRepository(
     val designDao: DesignDaoImpl
 ) {
     private val mapper = DesignMapper()
-    private val dao: AlreFenDao = designDao
+    private val dao: DesignHistoryDao = designDao
 
     /**
      * Taken straight from the DAO, so rows inserted by createDesign reach collectors of this flow
      * without any extra notification here.
      */
-    val historyFlow: Flow<List<AlreFenEntity>> = dao.observeHistory()
+    val historyFlow: Flow<List<DesignHistoryEntity>> = dao.observeHistory()
 
     /**
      * Runs the DAO read on the IO dispatcher and turns any thrown exception into a failed Result
      * instead of propagating it.
      */
-    suspend fun loadHistory(): Result<List<AlreFenEntity>> = withContext(Dispatchers.IO) {
+    suspend fun loadHistory(): Result<List<DesignHistoryEntity>> = withContext(Dispatchers.IO) {
         runCatching { dao.getHistory() }
     }
 
@@ -51,7 +51,7 @@ class DesignRepository(
     private suspend fun downloadDesignImage(url: String) = DownloadDesignImage(this, kotlin.jvm.internal.Ref.ObjectRef<String>().also { it.element = url }).run()
 
     /** Deletes the entry's image files and its history row. */
-    suspend fun delete(entry: AlreFenEntity) = CacheCleanup(this, entry).run()
+    suspend fun delete(entry: DesignHistoryEntity) = DeleteHistoryEntry(this, entry).run()
 
     suspend fun createDesign(
         prepared: PreparedRoomImage,
@@ -221,7 +221,7 @@ class DesignRepository(
 
         // Stores the trimmed notes exactly as they were sent, both local file paths and the remote
         // URL; createdAt is the time of saving, not of submission.
-        val entity = AlreFenEntity(
+        val entity = DesignHistoryEntity(
             taskId = taskId,
             modeId = mode.id,
             modeName = mode.name,

@@ -4,7 +4,7 @@
  */
 package design
 
-import alrefen.AlreFenEntity
+import alrefen.DesignHistoryEntity
 import id.my.viberoom.app.data.remote.QuotaDto
 
 abstract class GenerationProgress
@@ -19,7 +19,7 @@ data class DesignProgress(@JvmField val elapsedSeconds: Int, val progress: Int, 
 
 object DesignPending : GenerationState()
 
-data class DesignSuccess(@JvmField val item: AlreFenEntity) : GenerationState()
+data class DesignSuccess(@JvmField val item: DesignHistoryEntity) : GenerationState()
 
 data class DesignError(@JvmField val message: String, val quota: QuotaDto?) : GenerationState()
 

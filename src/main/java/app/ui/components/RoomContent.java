@@ -6,13 +6,13 @@ package app.ui.components;
 
 import J.M1_2;
 
-import alrefen.AlreFenEntity;
+import alrefen.DesignHistoryEntity;
 
 public final class RoomContent implements z2.e_2 {
-    public final AlreFenEntity item;
+    public final DesignHistoryEntity item;
     public final int kind;
 
-    public RoomContent(AlreFenEntity item, int kind) {
+    public RoomContent(DesignHistoryEntity item, int kind) {
         this.item = item;
         this.kind = kind;
     }

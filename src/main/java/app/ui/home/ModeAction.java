@@ -15,7 +15,7 @@ import app.viewmodel.jobs.StudioViewModel;
 
 import design.DesignDefaults;
 
-import alrefen.AlreFenEntity;
+import alrefen.DesignHistoryEntity;
 
 public final class ModeAction implements z2.a_2 {
     public final int kind;
@@ -49,7 +49,7 @@ public final class ModeAction implements z2.a_2 {
                 } while (!uiStateFlow.compareAndSet(value, StudioUiState.copy((StudioUiState) value, null, null, null, null, null, null, null, null, null, null, false, null, false, DesignDefaults.IDLE, null, null, 40959)));
                 return unit;
             default:
-                ((z2.c_2) this.source).j((AlreFenEntity) this.target);
+                ((z2.c_2) this.source).j((DesignHistoryEntity) this.target);
                 // state is cleared only after j returns, so j still sees the earlier value; if j
                 // throws, state keeps that value.
                 this.state.setValue(null);
@@ -57,10 +57,10 @@ public final class ModeAction implements z2.a_2 {
         }
     }
 
-    public ModeAction(z2.c_2 onSelect, AlreFenEntity alreFenEntity, b0_2 state) {
+    public ModeAction(z2.c_2 onSelect, DesignHistoryEntity designHistoryEntity, b0_2 state) {
         this.kind = 1;
         this.source = onSelect;
-        this.target = alreFenEntity;
+        this.target = designHistoryEntity;
         this.state = state;
     }
 }

@@ -24,7 +24,7 @@ import androidx.lifecycle.I_2;
 
 import callbacks.StateCallbacks;
 
-import alrefen.AlreFenEntity;
+import alrefen.DesignHistoryEntity;
 
 import id.my.viberoom.app.data.remote.ColorToneDto;
 import id.my.viberoom.app.data.remote.ModeDto;
@@ -58,7 +58,7 @@ public final class ResultActions implements z2.a_2 {
      */
     public final Object first;
     /**
-     * Cast per kind: a b0_2 for 0, a AlreFenEntity for 1 and 2, and a ModeDto, RoomTypeDto
+     * Cast per kind: a b0_2 for 0, a DesignHistoryEntity for 1 and 2, and a ModeDto, RoomTypeDto
      * or ColorToneDto for 3, 4 and the rest.
      */
     public final Object second;
@@ -182,12 +182,12 @@ public final class ResultActions implements z2.a_2 {
                 return unit;
             }
             case 1: {
-                ((z2.c_2) firstValue).j((AlreFenEntity) second);
+                ((z2.c_2) firstValue).j((DesignHistoryEntity) second);
                 return unit;
             }
             case 2: {
                 AspectRatios aspectRatios = AspectRatios.INSTANCE;
-                AlreFenEntity historyItem = (AlreFenEntity) second;
+                DesignHistoryEntity historyItem = (DesignHistoryEntity) second;
                 // If no file exists at afterFilePath the branch does nothing and still returns unit.
                 File imageFile = new File(historyItem.afterFilePath);
                 Context context = (Context) firstValue;

@@ -22,7 +22,7 @@ import components.HistoryScreenKt;
 import components.QuotaScreenKt;
 import components.ResultScreenKt;
 
-import alrefen.AlreFenEntity;
+import alrefen.DesignHistoryEntity;
 
 import id.my.viberoom.app.data.remote.QuotaDto;
 
@@ -98,7 +98,7 @@ public final class ResultContent implements z2.f_2 {
             T0 stateHolder = uiState;
             // A true flag with a null activeResult falls through to the tab content rather than
             // showing an empty result screen.
-            AlreFenEntity generatedDetail = ((StudioUiState) stateHolder.getValue()).activeResult;
+            DesignHistoryEntity generatedDetail = ((StudioUiState) stateHolder.getValue()).activeResult;
             b0_2 viewMode = showResult;
             boolean isResultShowing = (Boolean) viewMode.getValue();
             V_2 nullMarker = M.l_2.a;
@@ -121,8 +121,8 @@ public final class ResultContent implements z2.f_2 {
                 Object saveAction = composer.G();
                 if (saveCallbackInvalid || saveAction == nullMarker) {
                     // Name and signature describe StudioViewModel.saveResultToGallery taking a
-                    // AlreFenEntity; 3 is the kind value passed to UnaryMethodReference.
-                    saveAction = new UnaryMethodReference(1, studioViewModel, StudioViewModel.class, "saveResultToGallery", "saveResultToGallery(Lid/my/viberoom/app/data/local/AlreFenEntity;)V", 0, 3);
+                    // DesignHistoryEntity; 3 is the kind value passed to UnaryMethodReference.
+                    saveAction = new UnaryMethodReference(1, studioViewModel, StudioViewModel.class, "saveResultToGallery", "saveResultToGallery(Lid/my/viberoom/app/data/local/DesignHistoryEntity;)V", 0, 3);
                     composer.a0(saveAction);
                 }
                 A2.i_2 saveMethodRef = (A2.i_2) saveAction;
@@ -257,7 +257,7 @@ public final class ResultContent implements z2.f_2 {
                         boolean historyDeletableInvalid = composer.h(studioViewModel);
                         Object historyDeleteAction = composer.G();
                         if (historyDeletableInvalid || historyDeleteAction == nullMarker) {
-                            historyDeleteAction = new UnaryMethodReference(1, studioViewModel, StudioViewModel.class, "deleteHistoryItem", "deleteHistoryItem(Lid/my/viberoom/app/data/local/AlreFenEntity;)V", 0, 2);
+                            historyDeleteAction = new UnaryMethodReference(1, studioViewModel, StudioViewModel.class, "deleteHistoryItem", "deleteHistoryItem(Lid/my/viberoom/app/data/local/DesignHistoryEntity;)V", 0, 2);
                             composer.a0(historyDeleteAction);
                         }
                         A2.i_2 deleteMethodRef = (A2.i_2) historyDeleteAction;

@@ -28,7 +28,7 @@ import design.DesignSuccess;
 import design.GenerationIdle;
 import design.GenerationState;
 
-import alrefen.AlreFenEntity;
+import alrefen.DesignHistoryEntity;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class ScreenCallbacks implements z2.c_2 {
     public final Object j(Object arg) {
         switch (kind) {
             case 0: {
-                AlreFenEntity historyItem = (AlreFenEntity) arg;
+                DesignHistoryEntity historyItem = (DesignHistoryEntity) arg;
                 StudioViewModel viewModel = (StudioViewModel) first;
                 MutableStateFlow uiStateFlow;
                 Object value;
@@ -102,7 +102,7 @@ public final class ScreenCallbacks implements z2.c_2 {
                 // These side effects run once, after the loop, and only for DesignSuccess.
                 if (isSuccess) {
                     viewModel.onGenerationSuccess();
-                    AlreFenEntity savedItem = ((DesignSuccess) generationResult).item;
+                    DesignHistoryEntity savedItem = ((DesignSuccess) generationResult).item;
                     ((StateCallbacks) second).j(savedItem);
                 }
                 return kotlin.Unit.INSTANCE;

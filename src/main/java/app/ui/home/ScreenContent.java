@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.components.RoomComposables;
 import app.ui.components.RoomContent;
 
-import alrefen.AlreFenEntity;
+import alrefen.DesignHistoryEntity;
 
 import graphics.Q_2;
 import graphics.t_2;
@@ -62,7 +62,7 @@ public final class ScreenContent implements z2.f_2 {
      */
     public final int kind;
     /**
-     * Cast per kind when g runs: the tab state for 0, a z2.a_2 action for 1, a AlreFenEntity
+     * Cast per kind when g runs: the tab state for 0, a z2.a_2 action for 1, a DesignHistoryEntity
      * for 2 and a ModeDto otherwise, so a mismatched pair throws ClassCastException at that point.
      */
     public final Object arg;
@@ -296,8 +296,8 @@ public final class ScreenContent implements z2.f_2 {
                     composer3.p(false);
                     // One entity feeds all four chips. Only the RoomContent index (1 to 4) and the
                     // key passed to U.f_2.b differ, so each chip gets its own content lambda.
-                    AlreFenEntity alreFenEntity = (AlreFenEntity) obj4;
-                    P_2.a(onChipClick, U.f_2.b(617375547, new RoomContent(alreFenEntity, 1), composer3), null, false, null, null, null, null, null, null, null, composer3, 54, 0);
+                    DesignHistoryEntity designHistoryEntity = (DesignHistoryEntity) obj4;
+                    P_2.a(onChipClick, U.f_2.b(617375547, new RoomContent(designHistoryEntity, 1), composer3), null, false, null, null, null, null, null, null, null, composer3, 54, 0);
                     composer3.Q(-611148081);
                     Object remembered5 = composer3.G();
                     if (remembered5 == empty) {
@@ -306,7 +306,7 @@ public final class ScreenContent implements z2.f_2 {
                     }
                     z2.a_2 onChipClick2 = (z2.a_2) remembered5;
                     composer3.p(false);
-                    P_2.a(onChipClick2, U.f_2.b(1236506162, new RoomContent(alreFenEntity, 2), composer3), null, false, null, null, null, null, null, null, null, composer3, 54, 0);
+                    P_2.a(onChipClick2, U.f_2.b(1236506162, new RoomContent(designHistoryEntity, 2), composer3), null, false, null, null, null, null, null, null, null, composer3, 54, 0);
                     composer3.Q(-611145713);
                     Object remembered6 = composer3.G();
                     if (remembered6 == empty) {
@@ -315,7 +315,7 @@ public final class ScreenContent implements z2.f_2 {
                     }
                     z2.a_2 onChipClick3 = (z2.a_2) remembered6;
                     composer3.p(false);
-                    P_2.a(onChipClick3, U.f_2.b(399711219, new RoomContent(alreFenEntity, 3), composer3), null, false, null, null, null, null, null, null, null, composer3, 54, 0);
+                    P_2.a(onChipClick3, U.f_2.b(399711219, new RoomContent(designHistoryEntity, 3), composer3), null, false, null, null, null, null, null, null, null, composer3, 54, 0);
                     composer3.Q(-611143121);
                     Object remembered7 = composer3.G();
                     if (remembered7 == empty) {
@@ -324,7 +324,7 @@ public final class ScreenContent implements z2.f_2 {
                     }
                     z2.a_2 onChipClick4 = (z2.a_2) remembered7;
                     composer3.p(false);
-                    P_2.a(onChipClick4, U.f_2.b(-437083724, new RoomContent(alreFenEntity, 4), composer3), null, false, null, null, null, null, null, null, null, composer3, 54, 0);
+                    P_2.a(onChipClick4, U.f_2.b(-437083724, new RoomContent(designHistoryEntity, 4), composer3), null, false, null, null, null, null, null, null, null, composer3, 54, 0);
                 }
                 return unit;
             default:

@@ -6,13 +6,13 @@ package app.viewmodel.jobs
 
 import app.room.AspectRatios
 import android.app.Application
-import alrefen.AlreFenEntity
+import alrefen.DesignHistoryEntity
 import java.io.File
 import kotlinx.coroutines.flow.update
 
 class SaveToGalleryJob(
     private val viewModel: StudioViewModel,
-    private val node: AlreFenEntity,
+    private val node: DesignHistoryEntity,
 ) : suspend () -> Unit {
 
     override suspend fun invoke() = run()

@@ -9,7 +9,7 @@ package app.viewmodel.jobs;
 
 import design.GenerationProgress;
 
-import alrefen.AlreFenEntity;
+import alrefen.DesignHistoryEntity;
 
 import id.my.viberoom.app.data.remote.QuotaDto;
 
@@ -56,10 +56,10 @@ public final class StudioUiState {
      * Nullable, like preparedImage and snackbarMessage; hashCode maps null to 0 for these three
      * fields.
      */
-    public final AlreFenEntity activeResult;
+    public final DesignHistoryEntity activeResult;
     public final String snackbarMessage;
 
-    public StudioUiState(List modes, List roomTypes, List styles, List colorTones, String selectedModeId, String selectedRoomTypeId, String selectedStyleId, String selectedColorToneId, String customNotes, PreparedRoomImage preparedImage, boolean isPreparingImage, QuotaDto quota, boolean isLoadingConfig, GenerationProgress generationProgress, AlreFenEntity activeResult, String snackbarMessage) {
+    public StudioUiState(List modes, List roomTypes, List styles, List colorTones, String selectedModeId, String selectedRoomTypeId, String selectedStyleId, String selectedColorToneId, String customNotes, PreparedRoomImage preparedImage, boolean isPreparingImage, QuotaDto quota, boolean isLoadingConfig, GenerationProgress generationProgress, DesignHistoryEntity activeResult, String snackbarMessage) {
         this.modes = modes;
         this.roomTypes = roomTypes;
         this.styles = styles;
@@ -79,7 +79,7 @@ public final class StudioUiState {
     }
 
     // Each set bit of mask keeps the corresponding value of studioUiState instead of the argument.
-    public static StudioUiState copy(StudioUiState studioUiState, List modes, List roomTypes, List styles, List colorTones, String selectedModeId, String selectedRoomTypeId, String selectedStyleId, String selectedColorToneId, String customNotes, PreparedRoomImage preparedImage, boolean isPreparingImage, QuotaDto quota, boolean isLoadingConfig, GenerationProgress generationProgress, AlreFenEntity activeResult, String snackbarMessage, int mask) {
+    public static StudioUiState copy(StudioUiState studioUiState, List modes, List roomTypes, List styles, List colorTones, String selectedModeId, String selectedRoomTypeId, String selectedStyleId, String selectedColorToneId, String customNotes, PreparedRoomImage preparedImage, boolean isPreparingImage, QuotaDto quota, boolean isLoadingConfig, GenerationProgress generationProgress, DesignHistoryEntity activeResult, String snackbarMessage, int mask) {
         // Bit i (1 << i) guards the i-th field in declaration order. For example, mask 63999 is
         // 65535 minus 512 and 1024. It keeps every old field except preparedImage and
         // isPreparingImage, which take the passed arguments. Arguments at kept positions are
@@ -98,7 +98,7 @@ public final class StudioUiState {
         QuotaDto newQuota = (mask & 2048) != 0 ? studioUiState.quota : quota;
         boolean newIsLoadingConfig = (mask & 4096) != 0 ? studioUiState.isLoadingConfig : isLoadingConfig;
         GenerationProgress newGenerationProgress = (mask & 8192) != 0 ? studioUiState.generationProgress : generationProgress;
-        AlreFenEntity newActiveResult = (mask & 16384) != 0 ? studioUiState.activeResult : activeResult;
+        DesignHistoryEntity newActiveResult = (mask & 16384) != 0 ? studioUiState.activeResult : activeResult;
         String newSnackbarMessage = (mask & 32768) != 0 ? studioUiState.snackbarMessage : snackbarMessage;
         // A new instance is returned, and the source snapshot is left unchanged.
         return new StudioUiState(newModes, newRoomTypes, newStyles, newColorTones, newSelectedModeId, newSelectedRoomTypeId, newSelectedStyleId, newSelectedColorToneId, newCustomNotes, newPreparedImage, newIsPreparingImage, newQuota, newIsLoadingConfig, newGenerationProgress, newActiveResult, newSnackbarMessage);
@@ -132,9 +132,9 @@ public final class StudioUiState {
         c = Hashing.mixBoolean((c + (this.preparedImage == null ? 0 : this.preparedImage.hashCode())) * 31, 31, this.isPreparingImage);
         c = Hashing.mixBoolean((this.quota.hashCode() + c) * 31, 31, this.isLoadingConfig);
         c = (this.generationProgress.hashCode() + c) * 31;
-        AlreFenEntity alreFenEntity = this.activeResult;
+        DesignHistoryEntity designHistoryEntity = this.activeResult;
         // A null activeResult adds 0 before the final multiply by 31.
-        int hashCode = (c + (alreFenEntity == null ? 0 : alreFenEntity.hashCode())) * 31;
+        int hashCode = (c + (designHistoryEntity == null ? 0 : designHistoryEntity.hashCode())) * 31;
         String str = this.snackbarMessage;
         // A null snackbarMessage adds 0, matching how equals treats null on both sides.
         return hashCode + (str != null ? str.hashCode() : 0);

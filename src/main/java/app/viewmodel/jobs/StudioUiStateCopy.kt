@@ -1,7 +1,7 @@
 /* Named-argument copy of StudioUiState for the Kotlin jobs. */
 package app.viewmodel.jobs
 
-import alrefen.AlreFenEntity
+import alrefen.DesignHistoryEntity
 import app.room.PreparedRoomImage
 import design.GenerationProgress
 import id.my.viberoom.app.data.remote.QuotaDto
@@ -16,7 +16,7 @@ fun StudioUiState.copy(
     quota: QuotaDto = this.quota,
     isLoadingConfig: Boolean = this.isLoadingConfig,
     generationProgress: GenerationProgress = this.generationProgress,
-    activeResult: AlreFenEntity? = this.activeResult,
+    activeResult: DesignHistoryEntity? = this.activeResult,
     snackbarMessage: String? = this.snackbarMessage,
 ) = StudioUiState(
     modes, roomTypes, styles, colorTones, selectedModeId, selectedRoomTypeId, selectedStyleId,

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import alrefen.AlreFenEntity;
+import alrefen.DesignHistoryEntity;
 
 import android.app.Application;
 import android.content.Context;
@@ -140,12 +140,12 @@ public final class StudioViewModel extends AndroidViewModel {
         A_2.r(I_2.i(this), null, null, new ProcessPhotoJob(this, uri), 3);
     }
 
-    public final void saveResultToGallery(AlreFenEntity item) {
+    public final void saveResultToGallery(DesignHistoryEntity item) {
         A_2.r(I_2.i(this), null, null, new SaveToGalleryJob(this, item), 3);
     }
 
-    public final void deleteHistoryItem(AlreFenEntity item) {
-        A_2.r(I_2.i(this), null, null, new ClearAlreFenJob(this, item), 3);
+    public final void deleteHistoryItem(DesignHistoryEntity item) {
+        A_2.r(I_2.i(this), null, null, new DeleteHistoryItemJob(this, item), 3);
     }
 
     // Each change below clears one bit of copy's mask, so only that field takes the new

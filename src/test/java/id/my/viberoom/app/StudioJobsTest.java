@@ -43,7 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import alrefen.AlreFenEntity;
+import alrefen.DesignHistoryEntity;
 import app.viewmodel.flow.ReadFailure;
 import app.viewmodel.jobs.StudioViewModel;
 import id.my.viberoom.app.data.local.AppDatabase;
@@ -101,8 +101,8 @@ public class StudioJobsTest {
 
     /** The stored history, newest first. */
     @SuppressWarnings("unchecked")
-    private static List<AlreFenEntity> history() throws InterruptedException {
-        return (List<AlreFenEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+    private static List<DesignHistoryEntity> history() throws InterruptedException {
+        return (List<DesignHistoryEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, next) -> FlowKt.first(AppDatabase.INSTANCE.designDao().observeHistory(), next));
     }
 
@@ -224,7 +224,7 @@ public class StudioJobsTest {
         Screen.click(root, "Batal");
         assertTrue(texts().contains("Buka"));
         Screen.click(root, "Hapus");
-        AlreFenEntity saved = history().get(0);
+        DesignHistoryEntity saved = history().get(0);
         Screen.click(root, "Ya, Hapus");
         Screen.waitFor(root, "Desain dihapus dari riwayat.");
         assertTrue(texts().contains("Belum ada riwayat desain."));

@@ -4,31 +4,31 @@
  */
 package design
 
-import alrefen.DeleteAlreFenTask
-import alrefen.AlreFenEntity
+import alrefen.DeleteDesignHistoryTask
+import alrefen.DesignHistoryEntity
 import id.my.viberoom.app.data.local.AppDatabase_Impl
 import androidx.room.withTransaction
 import java.io.File
 
-internal class CacheCleanup(
+internal class DeleteHistoryEntry(
     private val container: DesignRepository,
-    private val cacheRequest: AlreFenEntity,
+    private val entry: DesignHistoryEntity,
 ) {
 
     suspend fun run() {
         // Each file delete has its own try, so a failure on the first still lets the second file
         // and the row be removed.
         try {
-            File(cacheRequest.beforeFilePath).delete()
+            File(entry.beforeFilePath).delete()
         } catch (_: Throwable) {
             // ignore
         }
         try {
-            File(cacheRequest.afterFilePath).delete()
+            File(entry.afterFilePath).delete()
         } catch (_: Throwable) {
             // ignore
         }
         val designDao = container.designDao
-        (designDao.database as AppDatabase_Impl).withTransaction(block = DeleteAlreFenTask(designDao, cacheRequest.rowId))
+        (designDao.database as AppDatabase_Impl).withTransaction(block = DeleteDesignHistoryTask(designDao, entry.rowId))
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Carries out one design history database call, chosen by kind, when run as a Callable. Kind 0
- * takes a AlreFenEntity, claims or compiles the dao's insert statement, binds the entity,
+ * takes a DesignHistoryEntity, claims or compiles the dao's insert statement, binds the entity,
  * executes the insert and returns the resulting long as a Long. Every other kind takes a q_2
- * query, runs it through the dao's database and maps each cursor row into a AlreFenEntity,
+ * query, runs it through the dao's database and maps each cursor row into a DesignHistoryEntity,
  * returning them in a list. For kind 1, finalize puts that query object into the shared pool q_2.h
  * and trims the pool.
  */
@@ -21,20 +21,18 @@ import java.util.Iterator;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import app.ui.room.n_2;
-
 import w1.q_2;
 
 /**
  * Runs a design history database operation: kind 0 inserts the given entity and returns its row ID,
  * any other kind runs the given query and returns the resulting entities.
  */
-public final class AlreFenTask implements Callable {
+public final class DesignHistoryTask implements Callable {
     public final int kind;
     public final DesignDaoImpl dao;
     public final Object argument;
 
-    public AlreFenTask(DesignDaoImpl dao, Object argument, int kind) {
+    public DesignHistoryTask(DesignDaoImpl dao, Object argument, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.argument = argument;
@@ -62,7 +60,7 @@ public final class AlreFenTask implements Callable {
                     Long rowId;
                     try {
                         SharedSqlStatement insertStatement = (SharedSqlStatement) historyDao.insertStatement;
-                        AlreFenEntity entity = (AlreFenEntity) this.argument;
+                        DesignHistoryEntity entity = (DesignHistoryEntity) this.argument;
                         insertStatement.database.a();
                         k_2 statement;
                         // reuse the shared statement when it is free, otherwise compile a new one
@@ -94,26 +92,26 @@ public final class AlreFenTask implements Callable {
                     // The query object given as argument is run with a null second argument; the
                     // cursor is closed in the finally below even when mapping a row throws.
                     Cursor cursor = ((AppDatabase_Impl) dao.database).j((q_2) this.argument, null);
-                    ArrayList<AlreFenEntity> result;
+                    ArrayList<DesignHistoryEntity> result;
                     try {
                         // Column positions are looked up by name once, before the loop, and reused
                         // for every row.
-                        int indexOfId = n_2.j(cursor, "id");
-                        int indexOfTaskId = n_2.j(cursor, "taskId");
-                        int indexOfModeId = n_2.j(cursor, "modeId");
-                        int indexOfModeName = n_2.j(cursor, "modeName");
-                        int indexOfRoomTypeId = n_2.j(cursor, "roomTypeId");
-                        int indexOfRoomTypeName = n_2.j(cursor, "roomTypeName");
-                        int indexOfStyleId = n_2.j(cursor, "styleId");
-                        int indexOfStyleName = n_2.j(cursor, "styleName");
-                        int indexOfColorToneId = n_2.j(cursor, "colorToneId");
-                        int indexOfColorToneName = n_2.j(cursor, "colorToneName");
-                        int indexOfCustomNotes = n_2.j(cursor, "customNotes");
-                        int indexOfAspectRatio = n_2.j(cursor, "aspectRatio");
-                        int indexOfBeforeFilePath = n_2.j(cursor, "beforeFilePath");
-                        int indexOfAfterFilePath = n_2.j(cursor, "afterFilePath");
-                        int indexOfRemoteImageUrl = n_2.j(cursor, "remoteImageUrl");
-                        int indexOfCreatedAt = n_2.j(cursor, "createdAt");
+                        int indexOfId = cursor.getColumnIndexOrThrow("id");
+                        int indexOfTaskId = cursor.getColumnIndexOrThrow("taskId");
+                        int indexOfModeId = cursor.getColumnIndexOrThrow("modeId");
+                        int indexOfModeName = cursor.getColumnIndexOrThrow("modeName");
+                        int indexOfRoomTypeId = cursor.getColumnIndexOrThrow("roomTypeId");
+                        int indexOfRoomTypeName = cursor.getColumnIndexOrThrow("roomTypeName");
+                        int indexOfStyleId = cursor.getColumnIndexOrThrow("styleId");
+                        int indexOfStyleName = cursor.getColumnIndexOrThrow("styleName");
+                        int indexOfColorToneId = cursor.getColumnIndexOrThrow("colorToneId");
+                        int indexOfColorToneName = cursor.getColumnIndexOrThrow("colorToneName");
+                        int indexOfCustomNotes = cursor.getColumnIndexOrThrow("customNotes");
+                        int indexOfAspectRatio = cursor.getColumnIndexOrThrow("aspectRatio");
+                        int indexOfBeforeFilePath = cursor.getColumnIndexOrThrow("beforeFilePath");
+                        int indexOfAfterFilePath = cursor.getColumnIndexOrThrow("afterFilePath");
+                        int indexOfRemoteImageUrl = cursor.getColumnIndexOrThrow("remoteImageUrl");
+                        int indexOfCreatedAt = cursor.getColumnIndexOrThrow("createdAt");
                         // Presized to the row count; a query with no rows yields an empty list,
                         // not null.
                         result = new ArrayList<>(cursor.getCount());
@@ -136,7 +134,7 @@ public final class AlreFenTask implements Callable {
                             long createdAt = cursor.getLong(indexOfCreatedAt);
                             // Constructor arguments follow the column order of design_history, the
                             // same order bind uses for positions 1 to 16.
-                            result.add(new AlreFenEntity(id, taskId, modeId, modeName, roomTypeId, roomTypeName,
+                            result.add(new DesignHistoryEntity(id, taskId, modeId, modeName, roomTypeId, roomTypeName,
                                     styleId, styleName, colorToneId, colorToneName, customNotes, aspectRatio,
                                     beforeFilePath, afterFilePath, remoteImageUrl, createdAt));
                         }

@@ -3,21 +3,21 @@
  */
 package app.viewmodel.jobs
 
-import alrefen.AlreFenEntity
+import alrefen.DesignHistoryEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class ClearAlreFenJob(
+class DeleteHistoryItemJob(
     private val viewModel: StudioViewModel,
-    private val factory: AlreFenEntity,
+    private val item: DesignHistoryEntity,
 ) : suspend () -> Unit {
 
     override suspend fun invoke() = run()
 
     suspend fun run() {
         // If deletion throws, the exception propagates and no status message is posted.
-        withContext(Dispatchers.IO) { viewModel.repository.delete(factory) }
+        withContext(Dispatchers.IO) { viewModel.repository.delete(item) }
         viewModel.uiState.update { it.copy(snackbarMessage = "Desain dihapus dari riwayat.") }
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Represents an entry in local device database for a previous design generation.
  */
-public final class AlreFenEntity {
+public final class DesignHistoryEntity {
     /**
      * Stored in the id column; a value of 0 is turned into NULL by the insert query's nullif(?,
      * 0).
@@ -39,7 +39,7 @@ public final class AlreFenEntity {
      */
     public final long createdAt;
 
-    public AlreFenEntity(long rowId, String taskId, String modeId, String modeName, String roomTypeId, String roomTypeName, String styleId, String styleName, String colorToneId, String colorToneName, String customNotes, String aspectRatio, String beforeFilePath, String afterFilePath, String remoteImageUrl, long createdAt) {
+    public DesignHistoryEntity(long rowId, String taskId, String modeId, String modeName, String roomTypeId, String roomTypeName, String styleId, String styleName, String colorToneId, String colorToneName, String customNotes, String aspectRatio, String beforeFilePath, String afterFilePath, String remoteImageUrl, long createdAt) {
         // Each of the fourteen string arguments is passed to Intrinsics.checkNotNullParameter with its own name before any
         // field is set; rowId and createdAt are not checked.
         Intrinsics.checkNotNullParameter(taskId, "taskId");
@@ -77,40 +77,40 @@ public final class AlreFenEntity {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof AlreFenEntity)) return false;
-        AlreFenEntity alreFenEntity = (AlreFenEntity) other;
+        if (!(other instanceof DesignHistoryEntity)) return false;
+        DesignHistoryEntity designHistoryEntity = (DesignHistoryEntity) other;
         // The long comparison runs first, then the strings are compared with Intrinsics.areEqual in declaration
         // order and createdAt last, so the first mismatch ends the check.
-        if (rowId != alreFenEntity.rowId) return false;
-        if (!Intrinsics.areEqual(taskId, alreFenEntity.taskId))
+        if (rowId != designHistoryEntity.rowId) return false;
+        if (!Intrinsics.areEqual(taskId, designHistoryEntity.taskId))
             return false;
-        if (!Intrinsics.areEqual(modeId, alreFenEntity.modeId))
+        if (!Intrinsics.areEqual(modeId, designHistoryEntity.modeId))
             return false;
-        if (!Intrinsics.areEqual(modeName, alreFenEntity.modeName))
+        if (!Intrinsics.areEqual(modeName, designHistoryEntity.modeName))
             return false;
-        if (!Intrinsics.areEqual(roomTypeId, alreFenEntity.roomTypeId))
+        if (!Intrinsics.areEqual(roomTypeId, designHistoryEntity.roomTypeId))
             return false;
-        if (!Intrinsics.areEqual(roomTypeName, alreFenEntity.roomTypeName))
+        if (!Intrinsics.areEqual(roomTypeName, designHistoryEntity.roomTypeName))
             return false;
-        if (!Intrinsics.areEqual(styleId, alreFenEntity.styleId))
+        if (!Intrinsics.areEqual(styleId, designHistoryEntity.styleId))
             return false;
-        if (!Intrinsics.areEqual(styleName, alreFenEntity.styleName))
+        if (!Intrinsics.areEqual(styleName, designHistoryEntity.styleName))
             return false;
-        if (!Intrinsics.areEqual(colorToneId, alreFenEntity.colorToneId))
+        if (!Intrinsics.areEqual(colorToneId, designHistoryEntity.colorToneId))
             return false;
-        if (!Intrinsics.areEqual(colorToneName, alreFenEntity.colorToneName))
+        if (!Intrinsics.areEqual(colorToneName, designHistoryEntity.colorToneName))
             return false;
-        if (!Intrinsics.areEqual(customNotes, alreFenEntity.customNotes))
+        if (!Intrinsics.areEqual(customNotes, designHistoryEntity.customNotes))
             return false;
-        if (!Intrinsics.areEqual(aspectRatio, alreFenEntity.aspectRatio))
+        if (!Intrinsics.areEqual(aspectRatio, designHistoryEntity.aspectRatio))
             return false;
-        if (!Intrinsics.areEqual(beforeFilePath, alreFenEntity.beforeFilePath))
+        if (!Intrinsics.areEqual(beforeFilePath, designHistoryEntity.beforeFilePath))
             return false;
-        if (!Intrinsics.areEqual(afterFilePath, alreFenEntity.afterFilePath))
+        if (!Intrinsics.areEqual(afterFilePath, designHistoryEntity.afterFilePath))
             return false;
-        if (!Intrinsics.areEqual(remoteImageUrl, alreFenEntity.remoteImageUrl))
+        if (!Intrinsics.areEqual(remoteImageUrl, designHistoryEntity.remoteImageUrl))
             return false;
-        return createdAt == alreFenEntity.createdAt;
+        return createdAt == designHistoryEntity.createdAt;
     }
 
     @Override
@@ -124,6 +124,6 @@ public final class AlreFenEntity {
     @Override
     public final String toString() {
         // rowId is printed under the label id, the name of its column, rather than its field name.
-        return "AlreFenEntity(id=" + rowId + ", taskId=" + taskId + ", modeId=" + modeId + ", modeName=" + modeName + ", roomTypeId=" + roomTypeId + ", roomTypeName=" + roomTypeName + ", styleId=" + styleId + ", styleName=" + styleName + ", colorToneId=" + colorToneId + ", colorToneName=" + colorToneName + ", customNotes=" + customNotes + ", aspectRatio=" + aspectRatio + ", beforeFilePath=" + beforeFilePath + ", afterFilePath=" + afterFilePath + ", remoteImageUrl=" + remoteImageUrl + ", createdAt=" + createdAt + ")";
+        return "DesignHistoryEntity(id=" + rowId + ", taskId=" + taskId + ", modeId=" + modeId + ", modeName=" + modeName + ", roomTypeId=" + roomTypeId + ", roomTypeName=" + roomTypeName + ", styleId=" + styleId + ", styleName=" + styleName + ", colorToneId=" + colorToneId + ", colorToneName=" + colorToneName + ", customNotes=" + customNotes + ", aspectRatio=" + aspectRatio + ", beforeFilePath=" + beforeFilePath + ", afterFilePath=" + afterFilePath + ", remoteImageUrl=" + remoteImageUrl + ", createdAt=" + createdAt + ")";
     }
 }

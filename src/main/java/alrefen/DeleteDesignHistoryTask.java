@@ -17,11 +17,11 @@ import kotlin.Unit;
 /**
  * Deletes a specific design history record from database.
  */
-public final class DeleteAlreFenTask implements Callable {
+public final class DeleteDesignHistoryTask implements Callable {
     public final DesignDaoImpl dao;
     public final long entityId;
 
-    public DeleteAlreFenTask(DesignDaoImpl dao, long entityId) {
+    public DeleteDesignHistoryTask(DesignDaoImpl dao, long entityId) {
         this.dao = dao;
         this.entityId = entityId;
     }

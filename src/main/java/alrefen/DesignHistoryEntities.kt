@@ -1,10 +1,10 @@
 /*
- * Kotlin-side construction of AlreFenEntity: named arguments with id 0 (a new row, numbered by
+ * Kotlin-side construction of DesignHistoryEntity: named arguments with id 0 (a new row, numbered by
  * the database) and copy with another id.
  */
 package alrefen
 
-fun AlreFenEntity(
+fun DesignHistoryEntity(
     taskId: String,
     modeId: String,
     modeName: String,
@@ -20,13 +20,13 @@ fun AlreFenEntity(
     afterFilePath: String,
     remoteImageUrl: String,
     createdAt: Long,
-): AlreFenEntity = AlreFenEntity(
+): DesignHistoryEntity = DesignHistoryEntity(
     0L, taskId, modeId, modeName, roomTypeId, roomTypeName, styleId, styleName,
     colorToneId, colorToneName, customNotes, aspectRatio, beforeFilePath, afterFilePath,
     remoteImageUrl, createdAt,
 )
 
-fun AlreFenEntity.copy(id: Long): AlreFenEntity = AlreFenEntity(
+fun DesignHistoryEntity.copy(id: Long): DesignHistoryEntity = DesignHistoryEntity(
     id, taskId, modeId, modeName, roomTypeId, roomTypeName, styleId, styleName,
     colorToneId, colorToneName, customNotes, aspectRatio, beforeFilePath, afterFilePath,
     remoteImageUrl, createdAt,

@@ -7,13 +7,13 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-public interface AlreFenDao {
+public interface DesignHistoryDao {
     /** All rows, newest first, emitted again after every change. */
-    Flow<List<AlreFenEntity>> observeHistory();
+    Flow<List<DesignHistoryEntity>> observeHistory();
 
     /** All rows, newest first. */
-    List<AlreFenEntity> getHistory();
+    List<DesignHistoryEntity> getHistory();
 
     /** Inserts or replaces the row and returns its id. */
-    long insert(AlreFenEntity entity);
+    long insert(DesignHistoryEntity entity);
 }
