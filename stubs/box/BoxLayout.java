@@ -20,7 +20,7 @@ public final class BoxLayout {
     }
 
     /** BoxWithConstraints(modifier) { content }. */
-    public static void BoxWithConstraints(Y.o_2 modifier, content.ContentBlock3 content, runtime.UiComposer composer) {
+    public static void BoxWithConstraints(Y.o_2 modifier, kotlin.jvm.functions.Function3 content, runtime.UiComposer composer) {
         android.widget.FrameLayout box = new android.widget.FrameLayout(composer.context());
         modifier.applyTo(box);
         android.util.DisplayMetrics metrics = composer.context().getResources().getDisplayMetrics();

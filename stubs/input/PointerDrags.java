@@ -7,7 +7,7 @@ public final class PointerDrags {
     private PointerDrags() {
     }
 
-    public static modifier.UiModifier horizontalDrags(Y.o_2 modifier, SizeHolder size, content.ContentBlock2 onDrag) {
+    public static modifier.UiModifier horizontalDrags(Y.o_2 modifier, SizeHolder size, kotlin.jvm.functions.Function2 onDrag) {
         return modifier.with(view -> {
             view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
                     size.packedSize = ((long) (right - left) << 32) | (bottom - top));

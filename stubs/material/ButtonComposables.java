@@ -5,8 +5,8 @@ public final class ButtonComposables {
     private ButtonComposables() {
     }
 
-    public static void OutlinedButton(functions.Callback0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed) {
-        functions.ContentBlock3 block = (functions.ContentBlock3) content;
+    public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed) {
+        kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) content;
         J.X0_2.b(onClick::invoke, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, (z2.f_2) block::invoke, composer, changed, 4);
     }
 }

@@ -16,7 +16,7 @@ public final class ProgressIndicators {
         uiComposer.emit(spinner);
     }
 
-    public static void linearProgress(functions.Callback0 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, Object composer, int changed) {
+    public static void linearProgress(kotlin.jvm.functions.Function0 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, Object composer, int changed) {
         J.V0_2.b(progress::invoke, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);
     }
 }

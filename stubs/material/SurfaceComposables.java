@@ -14,6 +14,6 @@ public final class SurfaceComposables {
         if (modifier instanceof Y.o_2) {
             ((Y.o_2) modifier).applyTo(surface);
         }
-        uiComposer.emitGroup(surface, () -> ((functions.ContentBlock2) content).invoke(composer, 0));
+        uiComposer.emitGroup(surface, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 }

@@ -3,7 +3,7 @@ package widgets;
 
 import design.DesignProgress;
 
-public final class WidgetLambdas implements functions.Callback0 {
+public final class WidgetLambdas implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object captured;
 

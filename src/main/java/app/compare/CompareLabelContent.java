@@ -5,13 +5,13 @@
  */
 package app.compare;
 
-import content.ContentBlock2;
+import kotlin.jvm.functions.Function2;
 import modifier.UiModifier;
 import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
-public final class CompareLabelContent implements ContentBlock2 {
+public final class CompareLabelContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final UiModifier modifier;

@@ -12,7 +12,7 @@ import box.BoxLayout;
 import box.ConstrainedBoxScope;
 import common.ComposeBlocks;
 import content.ContentBlock1;
-import content.ContentBlock3;
+import kotlin.jvm.functions.Function3;
 import graphics.BasicShapes;
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -57,7 +57,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.io.File;
 
-public final class ComparisonBox implements ContentBlock3 {
+public final class ComparisonBox implements Function3 {
     public final ScreenDensity density;
     public final String afterPath;
     public final String beforePath;

@@ -4,7 +4,7 @@
  */
 package app.compare;
 
-import content.ContentBlock2;
+import kotlin.jvm.functions.Function2;
 import geometry.DragEvent;
 import input.DragScope;
 import input.SizeHolder;
@@ -13,7 +13,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import runtime.SliderState;
 
-public final class SliderDragHandler implements ContentBlock2 {
+public final class SliderDragHandler implements Function2 {
     public final SizeHolder sizeHolder;
     public final SliderState sliderState;
 

@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.io.FilesKt;
 
-import functions.ContentBlock2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.io.CloseableKt;
 
@@ -40,7 +40,7 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.io.ConstantsKt;
 import util.Results;
 
-public final class GallerySaver extends SuspendLambda implements ContentBlock2 {
+public final class GallerySaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final File file; public final Application application;
     public GallerySaver(File file, Application application, Continuation completion) { super(2, completion); this.file = file; this.application = application; }

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
+import android.media.ExifInterface;
 import android.net.Uri;
 import android.util.Base64;
 
@@ -23,9 +24,7 @@ import kotlin.Pair;
 
 import kotlin.coroutines.Continuation;
 
-import exif.ExifReader;
-
-import functions.ContentBlock2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.io.CloseableKt;
 
@@ -40,7 +39,7 @@ import kotlin.ranges.RangesKt;
 
 import util.Results;
 
-public final class ImagePreparer extends SuspendLambda implements ContentBlock2 {
+public final class ImagePreparer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application application; public final Uri uri;
     /**
      * Arity 2 matches the two-argument invoke; the application supplies both the content resolver
@@ -109,7 +108,7 @@ public final class ImagePreparer extends SuspendLambda implements ContentBlock2 
     InputStream exifStream = context.getContentResolver().openInputStream(uri);
     if (exifStream != null) {
         try {
-            orientation = new ExifReader(exifStream).orientation();
+            orientation = new ExifInterface(exifStream).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
         } catch (Throwable t) {
             CloseableKt.closeFinally(exifStream, t);
             throw t;
@@ -118,40 +117,40 @@ public final class ImagePreparer extends SuspendLambda implements ContentBlock2 
     } else {
         // A missing EXIF stream counts as orientation 1, which falls to the default branch and
         // keeps the bitmap as decoded.
-        orientation = 1;
+        orientation = ExifInterface.ORIENTATION_NORMAL;
     }
     Matrix matrix = new Matrix();
     Bitmap rotated;
     // Cases follow the EXIF orientation tag; 5 to 8 turn the image a quarter turn (5 and 7 also
     // mirror it), so width and height swap in the new bitmap.
     switch (orientation) {
-        case 2:
+        case ExifInterface.ORIENTATION_FLIP_HORIZONTAL:
             matrix.preScale(-1.0F, 1.0F);
             rotated = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
             break;
-        case 3:
+        case ExifInterface.ORIENTATION_ROTATE_180:
             matrix.postRotate(180.0F);
             rotated = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
             break;
-        case 4:
+        case ExifInterface.ORIENTATION_FLIP_VERTICAL:
             matrix.preScale(1.0F, -1.0F);
             rotated = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
             break;
-        case 5:
+        case ExifInterface.ORIENTATION_TRANSPOSE:
             matrix.postRotate(90.0F);
             matrix.postScale(-1.0F, 1.0F);
             rotated = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
             break;
-        case 6:
+        case ExifInterface.ORIENTATION_ROTATE_90:
             matrix.postRotate(90.0F);
             rotated = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
             break;
-        case 7:
+        case ExifInterface.ORIENTATION_TRANSVERSE:
             matrix.postRotate(270.0F);
             matrix.postScale(-1.0F, 1.0F);
             rotated = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
             break;
-        case 8:
+        case ExifInterface.ORIENTATION_ROTATE_270:
             matrix.postRotate(270.0F);
             rotated = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
             break;

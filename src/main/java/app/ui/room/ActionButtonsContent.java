@@ -25,8 +25,8 @@ import draw.ClipModifiers;
 
 import extraicons.ExtraIcons;
 
-import functions.Callback0;
-import functions.ContentBlock3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import icons.AppIcons;
 
@@ -67,7 +67,7 @@ import util.SharedCalls;
 
 import widgets.WidgetLambdas;
 
-public final class ActionButtonsContent implements ContentBlock3 {
+public final class ActionButtonsContent implements Function3 {
     public final int kind;
     public final StudioUiState $viewModel;
 
@@ -182,7 +182,7 @@ public final class ActionButtonsContent implements ContentBlock3 {
                             remembered = new WidgetLambdas(3, currentProgress);
                             $composer4.updateRememberedValue(remembered);
                         }
-                        Callback0 progressProvider = (Callback0) remembered;
+                        Function0 progressProvider = (Function0) remembered;
                         $composer4.endGroup(false);
                         ProgressIndicators.linearProgress(progressProvider, ClipModifiers.clip(androidx.compose.foundation.layout.c_2.a, CornerShapes.pill()), 0L, 0L, 0, 0.0f, null, $composer4, 0);
                         // The seconds come from the progress object, while the 30–95 second range

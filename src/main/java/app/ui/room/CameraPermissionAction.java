@@ -15,13 +15,13 @@ import compat.PermissionChecks;
 
 import kotlin.Unit;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import result.ResultLauncher;
 
 import runtime.SnapshotState;
 
-public final class CameraPermissionAction implements Callback0 {
+public final class CameraPermissionAction implements Function0 {
     public final Context context;
     public final ResultLauncher events;
     public final ResultLauncher permissionEvents;

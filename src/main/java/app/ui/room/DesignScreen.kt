@@ -17,7 +17,6 @@ import components.text
 import components.textField
 import design.DesignError
 import design.GenerationIdle
-import functions.Callback0
 import functions.Callback1
 import id.my.viberoom.app.data.remote.ColorToneDto
 import id.my.viberoom.app.data.remote.ModeDto
@@ -29,7 +28,7 @@ import ui.UiModifier
 
 fun DesignScreen(
     state: StudioUiState, onPhoto: Callback1, onMode: Callback1, onRoomType: Callback1, onStyle: Callback1,
-    onTone: Callback1, onNotes: Callback1, onGenerate: Callback0, onClearError: Callback0, onQuota: Callback0,
+    onTone: Callback1, onNotes: Callback1, onGenerate: Function0<Any?>, onClearError: Function0<Any?>, onQuota: Function0<Any?>,
     modifier: UiModifier?, composer: UiComposer, changed: Int, changed1: Int
 ) {
     val context = composer.context()

@@ -10,23 +10,23 @@ import app.viewmodel.jobs.StudioUiState;
 
 import kotlin.Unit;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback1;
-import functions.ContentBlock2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeSupport;
 import runtime.UiComposer;
 
 import ui.UiModifier;
 
-public final class DesignScreenContent implements ContentBlock2 {
+public final class DesignScreenContent implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final UiModifier $modifier;
     public final StudioUiState $viewModel;
-    public final Callback0 $onOpenCamera;
-    public final Callback0 $onOpenGallery;
-    public final Callback0 $onPickAction;
+    public final Function0 $onOpenCamera;
+    public final Function0 $onOpenGallery;
+    public final Function0 $onPickAction;
     public final Callback1 $onSave;
     public final Callback1 $onStart;
     public final Callback1 $onCancel;
@@ -39,7 +39,7 @@ public final class DesignScreenContent implements ContentBlock2 {
      * stored in onReset, and the flag words arrive as $changed1 then $changed, so callers must
      * pass them in that order.
      */
-    public DesignScreenContent(StudioUiState studioUiState, Callback1 onStart, Callback1 onCancel, Callback1 onSave, Callback1 onResetAction, Callback1 onShare, Callback1 onDismiss, Callback0 onOpenCamera, Callback0 onOpenGallery, Callback0 onPickAction, UiModifier modifier, int $changed1, int $changed) {
+    public DesignScreenContent(StudioUiState studioUiState, Callback1 onStart, Callback1 onCancel, Callback1 onSave, Callback1 onResetAction, Callback1 onShare, Callback1 onDismiss, Function0 onOpenCamera, Function0 onOpenGallery, Function0 onPickAction, UiModifier modifier, int $changed1, int $changed) {
         $viewModel = studioUiState;
         $onStart = onStart;
         $onCancel = onCancel;
@@ -63,7 +63,7 @@ public final class DesignScreenContent implements ContentBlock2 {
         // invoke is not read at all.
         int $dirty = RuntimeSupport.updateChangedFlags(this.$$changed1 | 1);
         int $dirty1 = RuntimeSupport.updateChangedFlags(this.$$changed);
-        Callback0 pickAction = this.$onPickAction;
+        Function0 pickAction = this.$onPickAction;
         UiModifier modifier = this.$modifier;
         DesignScreenKt.DesignScreen(this.$viewModel, this.$onStart, this.$onCancel, this.$onSave, this.onReset, this.$onShare, this.$onDismiss, this.$onOpenCamera, this.$onOpenGallery, pickAction, modifier, $composer, $dirty, $dirty1);
         return Unit.INSTANCE;

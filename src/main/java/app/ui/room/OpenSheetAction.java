@@ -8,7 +8,7 @@ package app.ui.room;
 
 import kotlin.Unit;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import media.ImagesOnlyType;
 
@@ -16,7 +16,7 @@ import request.MediaPickRequest;
 
 import result.ResultLauncher;
 
-public final class OpenSheetAction implements Callback0 {
+public final class OpenSheetAction implements Function0 {
     public final int kind;
     public final ResultLauncher events;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import font.FontWeightValue;
 
-import functions.ContentBlock2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
@@ -29,7 +29,7 @@ import text.TextStyleSpec;
 
 import ui.EmptyModifier;
 
-public final class ResultInfoContent implements ContentBlock2 {
+public final class ResultInfoContent implements Function2 {
     public final StudioUiState $viewModel;
     public final int kind;
 

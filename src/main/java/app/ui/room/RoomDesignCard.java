@@ -25,8 +25,8 @@ import corners.RoundedShape;
 
 import draw.ClipModifiers;
 
-import functions.Callback0;
-import functions.ContentBlock3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.RectangleShapes;
@@ -86,7 +86,7 @@ import vector.VectorIcon;
 
 import widgets.ImageViews;
 
-public final class RoomDesignCard implements ContentBlock3 {
+public final class RoomDesignCard implements Function3 {
     public final StudioUiState viewModel;
     public final ResultLauncher events;
     public final Context context;
@@ -223,7 +223,7 @@ public final class RoomDesignCard implements ContentBlock3 {
                     remembered = new OpenSheetAction(events, 0);
                     $composer2.updateRememberedValue(remembered);
                 }
-                Callback0 openGallery = (Callback0) remembered;
+                Function0 openGallery = (Function0) remembered;
                 $composer2.endGroup(false);
                 // The remembered gallery action is attached as this modifier's callback, on top of
                 // the clipped and tinted background.
@@ -325,7 +325,7 @@ public final class RoomDesignCard implements ContentBlock3 {
                 rememberedCamera = new CameraPermissionAction(context, cameraEvents, permissionEvents, this.photoUri);
                 $composer2.updateRememberedValue(rememberedCamera);
             }
-            Callback0 openCamera = (Callback0) rememberedCamera;
+            Function0 openCamera = (Function0) rememberedCamera;
             $composer2.endGroup(false);
             // Both buttons take a fill weight from the row scope and use corners rounded by 14.
             // The camera button's content is the shared RoomDesignLambdas.cameraButtonContent.
@@ -339,7 +339,7 @@ public final class RoomDesignCard implements ContentBlock3 {
                 rememberedGallery = new OpenSheetAction(events, 1);
                 $composer2.updateRememberedValue(rememberedGallery);
             }
-            Callback0 openGalleryButton = (Callback0) rememberedGallery;
+            Function0 openGalleryButton = (Function0) rememberedGallery;
             $composer2.endGroup(false);
             // Its icon and label come from ActionButtonsContent kind 0 and switch to the replace
             // wording once a photo is prepared.

@@ -5,7 +5,7 @@ package app.ui.room;
 
 import kotlin.Unit;
 
-import functions.ContentBlock3;
+import kotlin.jvm.functions.Function3;
 
 import icons.AppIcons;
 
@@ -20,7 +20,7 @@ import ui.EmptyModifier;
 
 public final class RoomDesignLambdas {
     /** The camera button: camera icon, a gap and "Kamera". */
-    public static final ContentBlock3 cameraButtonContent = (scope, composerArg, changedArg) -> {
+    public static final Function3 cameraButtonContent = (scope, composerArg, changedArg) -> {
         UiComposer composer = (UiComposer) composerArg;
         IconComposables.Icon(AppIcons.cameraIcon(), null, androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 18), 0L, composer, 432, 8);
         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 6));

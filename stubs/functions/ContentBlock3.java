@@ -1,9 +1,0 @@
-/* Stand-in (Kotlin function types): kotlin.jvm.functions.Function3 under the name the room UI uses (scope, composer, changed). */
-package functions;
-
-import kotlin.jvm.functions.Function3;
-
-public interface ContentBlock3 extends Function3<Object, Object, Object, Object> {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-}
