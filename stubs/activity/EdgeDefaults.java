@@ -4,10 +4,10 @@ package activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import content.ContentBlock1;
+import kotlin.jvm.functions.Function1;
 
 public final class EdgeDefaults {
-    public static final ContentBlock1 detectDarkMode = resources ->
+    public static final Function1 detectDarkMode = resources ->
         (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 
     private EdgeDefaults() {

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultLauncher {
     private static WeakReference<Activity> activity = new WeakReference<>(null);
@@ -22,9 +22,9 @@ public final class ResultLauncher {
     private record Pending(ResultLauncher launcher, boolean capture) {
     }
 
-    private final Callback1 onResult;
+    private final Function1 onResult;
 
-    public ResultLauncher(Callback1 onResult) {
+    public ResultLauncher(Function1 onResult) {
         this.onResult = onResult;
     }
 
@@ -69,7 +69,7 @@ public final class ResultLauncher {
             return false;
         }
         boolean ok = resultCode == Activity.RESULT_OK;
-        started.launcher.onResult.onResult(started.capture ? Boolean.valueOf(ok) : (ok && data != null ? data.getData() : null));
+        started.launcher.onResult.invoke(started.capture ? Boolean.valueOf(ok) : (ok && data != null ? data.getData() : null));
         return true;
     }
 
@@ -80,7 +80,7 @@ public final class ResultLauncher {
             return false;
         }
         boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
-        started.launcher.onResult.onResult(Boolean.valueOf(granted));
+        started.launcher.onResult.invoke(Boolean.valueOf(granted));
         return true;
     }
 }

@@ -11,7 +11,7 @@ package app.compare;
 import box.BoxLayout;
 import box.ConstrainedBoxScope;
 import common.ComposeBlocks;
-import content.ContentBlock1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.BasicShapes;
 import graphics.Colors;
@@ -119,7 +119,7 @@ public final class ComparisonBox implements Function3 {
                 obj = new IndexOffset(sliderPx);
                 c2.updateRememberedValue(obj);
             }
-            ContentBlock1 offset = (ContentBlock1) obj;
+            Function1 offset = (Function1) obj;
             c2.endReplaceGroup(false);
 
             UiModifier cursorMod = androidx.compose.foundation.layout.c_2.h(
@@ -147,7 +147,7 @@ public final class ComparisonBox implements Function3 {
                 obj2 = new SliderOffset(halfHandlePx, sliderPx);
                 c2.updateRememberedValue(obj2);
             }
-            ContentBlock1 offset2 = (ContentBlock1) obj2;
+            Function1 offset2 = (Function1) obj2;
             c2.endReplaceGroup(false);
 
             // The handle is 42 in size, clipped to the medium rounded shape, filled with the

@@ -4,14 +4,14 @@
  */
 package app.compare;
 
-import content.ContentBlock1;
+import kotlin.jvm.functions.Function1;
 import shared.EdgeController;
 import unit.PixelOffset;
 import unit.ScreenDensity;
 import kotlin.jvm.internal.Intrinsics;
 
 // Offset of the divider line: one pixel left of the slider position
-public final class IndexOffset implements ContentBlock1 {
+public final class IndexOffset implements Function1 {
     public final int index;
 
     public IndexOffset(int n) {
@@ -19,7 +19,7 @@ public final class IndexOffset implements ContentBlock1 {
     }
 
     @Override
-    public final Object resolve(Object density) {
+    public final Object invoke(Object density) {
         Intrinsics.checkNotNullParameter((ScreenDensity) density, "$this$offset");
         // Example: index 300 packs to x 299, y 0.
         long packed = EdgeController.pack(index - 1, 0);

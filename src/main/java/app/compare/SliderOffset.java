@@ -4,7 +4,7 @@
  */
 package app.compare;
 
-import content.ContentBlock1;
+import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import shared.EdgeController;
@@ -12,7 +12,7 @@ import unit.PixelOffset;
 import unit.ScreenDensity;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SliderOffset implements ContentBlock1 {
+public final class SliderOffset implements Function1 {
     public final int index;
     public final float offsetDp;
 
@@ -22,7 +22,7 @@ public final class SliderOffset implements ContentBlock1 {
     }
 
     @Override
-    public final Object resolve(Object density) {
+    public final Object invoke(Object density) {
         Intrinsics.checkNotNullParameter((ScreenDensity) density, "$this$offset");
         // Example: index 300 and offsetDp 63.0 give round(237.0) = 237, so the offset is (237, 0).
         long packed = EdgeController.pack(MathKt.roundToInt(index - offsetDp), 0);

@@ -17,7 +17,6 @@ import components.text
 import components.textField
 import design.DesignError
 import design.GenerationIdle
-import functions.Callback1
 import id.my.viberoom.app.data.remote.ColorToneDto
 import id.my.viberoom.app.data.remote.ModeDto
 import id.my.viberoom.app.data.remote.RoomTypeDto
@@ -27,13 +26,13 @@ import runtime.UiComposer
 import ui.UiModifier
 
 fun DesignScreen(
-    state: StudioUiState, onPhoto: Callback1, onMode: Callback1, onRoomType: Callback1, onStyle: Callback1,
-    onTone: Callback1, onNotes: Callback1, onGenerate: Function0<Any?>, onClearError: Function0<Any?>, onQuota: Function0<Any?>,
+    state: StudioUiState, onPhoto: Function1<Any?, Any?>, onMode: Function1<Any?, Any?>, onRoomType: Function1<Any?, Any?>, onStyle: Function1<Any?, Any?>,
+    onTone: Function1<Any?, Any?>, onNotes: Function1<Any?, Any?>, onGenerate: Function0<Any?>, onClearError: Function0<Any?>, onQuota: Function0<Any?>,
     modifier: UiModifier?, composer: UiComposer, changed: Int, changed1: Int
 ) {
     val context = composer.context()
     val photoUri = remember(composer) { SnapshotState(null) }
-    val gallery = remember(composer) { ResultLauncher { uri -> if (uri != null) onPhoto.onResult(uri); Unit } }
+    val gallery = remember(composer) { ResultLauncher { uri -> if (uri != null) onPhoto.invoke(uri); Unit } }
     val camera = remember(composer) { ResultLauncher(ScreenCallbacks(onPhoto, 3, photoUri)) }
     val permission = remember(composer) { ResultLauncher(PhotoResultHandler(context, camera, photoUri)) }
     column(composer, modifier) {
@@ -50,7 +49,7 @@ fun DesignScreen(
         for (tone in state.colorTones) {
             chip(composer, (tone as ColorToneDto).id == state.selectedColorToneId, PanelContent(3, tone), ResultActions(onTone, 5, tone))
         }
-        textField(composer, state.customNotes) { onNotes.onResult(it) }
+        textField(composer, state.customNotes) { onNotes.invoke(it) }
         ResultInfoContent(state, 2).invoke(composer, 0)
         val progress = state.generationProgress
         when {

@@ -11,7 +11,7 @@ import app.viewmodel.jobs.StudioUiState;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeSupport;
@@ -27,19 +27,19 @@ public final class DesignScreenContent implements Function2 {
     public final Function0 $onOpenCamera;
     public final Function0 $onOpenGallery;
     public final Function0 $onPickAction;
-    public final Callback1 $onSave;
-    public final Callback1 $onStart;
-    public final Callback1 $onCancel;
-    public final Callback1 $onShare;
-    public final Callback1 $onDismiss;
-    public final Callback1 onReset;
+    public final Function1 $onSave;
+    public final Function1 $onStart;
+    public final Function1 $onCancel;
+    public final Function1 $onShare;
+    public final Function1 $onDismiss;
+    public final Function1 onReset;
 
     /**
      * The parameter order matches the DesignScreen call but not the field order. onResetAction is
      * stored in onReset, and the flag words arrive as $changed1 then $changed, so callers must
      * pass them in that order.
      */
-    public DesignScreenContent(StudioUiState studioUiState, Callback1 onStart, Callback1 onCancel, Callback1 onSave, Callback1 onResetAction, Callback1 onShare, Callback1 onDismiss, Function0 onOpenCamera, Function0 onOpenGallery, Function0 onPickAction, UiModifier modifier, int $changed1, int $changed) {
+    public DesignScreenContent(StudioUiState studioUiState, Function1 onStart, Function1 onCancel, Function1 onSave, Function1 onResetAction, Function1 onShare, Function1 onDismiss, Function0 onOpenCamera, Function0 onOpenGallery, Function0 onPickAction, UiModifier modifier, int $changed1, int $changed) {
         $viewModel = studioUiState;
         $onStart = onStart;
         $onCancel = onCancel;

@@ -13,13 +13,13 @@ import app.room.CameraPhotoFiles;
 
 import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import result.ResultLauncher;
 
 import runtime.SnapshotState;
 
-public final class PhotoResultHandler implements Callback1 {
+public final class PhotoResultHandler implements Function1 {
     public final Context context;
     public final ResultLauncher events;
     public final SnapshotState photoUri;
@@ -32,7 +32,7 @@ public final class PhotoResultHandler implements Callback1 {
 
     // On a true result, creates a photo Uri, stores it and launches with it.
     @Override
-    public final Object onResult(Object obj) {
+    public final Object invoke(Object obj) {
         // The result is unboxed as a Boolean. A false result changes no state and still returns
         // the unit value.
         boolean granted = ((Boolean) obj).booleanValue();

@@ -19,7 +19,7 @@ import activity.EdgeDefaults;
 import activity.LegacyEdgeController;
 import activity.ScrimColors;
 
-import content.ContentBlock1;
+import kotlin.jvm.functions.Function1;
 import defaults.LayoutDefaults;
 import home.HomeScreen;
 import lambda.ComposeContent;
@@ -42,7 +42,7 @@ public final class MainActivity extends EdgeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final ContentBlock1 detectDarkMode = EdgeDefaults.detectDarkMode;
+        final Function1 detectDarkMode = EdgeDefaults.detectDarkMode;
         final BarStyle theme = new BarStyle(0, 0, detectDarkMode);
         final BarStyle scrim = new BarStyle(ScrimColors.light, ScrimColors.dark, detectDarkMode);
         final View view = getWindow().getDecorView();
@@ -51,10 +51,10 @@ public final class MainActivity extends EdgeActivity {
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // The cast assumes the detector returns a Boolean for a Resources argument; the scrim flag
         // below is resolved the same way from the same decor view.
-        final boolean themeDark = (Boolean) detectDarkMode.resolve(resources);
+        final boolean themeDark = (Boolean) detectDarkMode.invoke(resources);
         final Resources scrimResources = view.getResources();
         Intrinsics.checkNotNullExpressionValue(scrimResources, "view.resources");
-        final boolean scrimDark = (Boolean) detectDarkMode.resolve(scrimResources);
+        final boolean scrimDark = (Boolean) detectDarkMode.invoke(scrimResources);
         final EdgeController impl;
         final int sdk = Build.VERSION.SDK_INT;
         // The highest matching threshold wins: SDK 29 gets Api29EdgeController, SDK 27 falls
