@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 class ProcessPhotoJob(
     private val viewModel: StudioViewModel,
-    private val adapter: Uri,
+    private val uri: Uri,
 ) : suspend () -> Unit {
 
     override suspend fun invoke() = run()
@@ -25,7 +25,7 @@ class ProcessPhotoJob(
         // flag.
         runCatching {
             withContext(Dispatchers.IO) {
-                AspectRatios.prepareImage(viewModel.getApplication<Application>(), adapter)
+                AspectRatios.prepareImage(viewModel.getApplication<Application>(), uri)
             }
         }.onSuccess { prepared ->
             viewModel.uiState.update {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 
 class SaveToGalleryJob(
     private val viewModel: StudioViewModel,
-    private val node: DesignHistoryEntity,
+    private val item: DesignHistoryEntity,
 ) : suspend () -> Unit {
 
     override suspend fun invoke() = run()
@@ -22,7 +22,7 @@ class SaveToGalleryJob(
         // the localized message or a fixed fallback is shown.
         AspectRatios.saveToGallery(
             viewModel.getApplication<Application>(),
-            File(node.afterFilePath)
+            File(item.afterFilePath)
         ).onSuccess { relative ->
             viewModel.uiState.update { it.copy(snackbarMessage = "Tersimpan ke Galeri (Pictures/VibeRoom/$relative)") }
         }.onFailure { throwable ->

@@ -15,13 +15,13 @@ import app.ui.home.ScreenCallbacks
 
 class SubmitGenerationJob(
     private val viewModel: StudioViewModel,
-    private val context: PreparedRoomImage,
-    private val designRef: ModeDto,
-    private val state: RoomTypeDto,
-    private val android: StyleDto,
-    private val request: ColorToneDto,
-    private val result: StudioUiState,
-    private val screen: StateCallbacks,
+    private val image: PreparedRoomImage,
+    private val mode: ModeDto,
+    private val roomType: RoomTypeDto,
+    private val style: StyleDto,
+    private val colorTone: ColorToneDto,
+    private val previousState: StudioUiState,
+    private val submitCallback: StateCallbacks,
 ) : suspend () -> Unit {
 
     override suspend fun invoke() = run()
@@ -29,18 +29,18 @@ class SubmitGenerationJob(
     suspend fun run() {
         // The aspect ratio is taken from the prepared image, so it matches the image passed with
         // it.
-        val aspectRatio = context.aspectRatio
+        val aspectRatio = image.aspectRatio
         // Only the custom notes come from the UI state snapshot; progress goes to screen callbacks
         // and completion to a result handler.
         viewModel.repository.createDesign(
-            prepared = context,
-            mode = designRef,
-            roomType = state,
-            style = android,
-            colorTone = request,
-            customNotes = result.customNotes,
+            prepared = image,
+            mode = mode,
+            roomType = roomType,
+            style = style,
+            colorTone = colorTone,
+            customNotes = previousState.customNotes,
             aspectRatio = aspectRatio,
-            onStateChange = ScreenCallbacks(viewModel, 1, screen),
+            onStateChange = ScreenCallbacks(viewModel, 1, submitCallback),
             onQuotaUpdate = ResultHandler(3, viewModel),
         )
     }
