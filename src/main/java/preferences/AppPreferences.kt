@@ -8,7 +8,7 @@ import android.app.Application
 import android.content.Context
 import app.viewmodel.flow.Data
 import app.viewmodel.flow.FlowOwner
-import app.viewmodel.flow.ProcessPhotoSuspend
+import app.viewmodel.flow.StateStream
 import app.viewmodel.flow.ReadFailure
 import app.viewmodel.flow.StateCache
 import app.viewmodel.flow.Uninitialized
@@ -30,7 +30,7 @@ class AppPreferences(application: Application) : AuthRepository, FlowOwner {
     override val cache = StateCache(MutableStateFlow<Any>(Uninitialized))
 
     @JvmField
-    val config: Flow<ConfigState> = flow { ProcessPhotoSuspend(this@AppPreferences).run(this) }.map { it as ConfigState }
+    val config: Flow<ConfigState> = flow { StateStream(this@AppPreferences).run(this) }.map { it as ConfigState }
 
     override suspend fun readState(): Any {
         val state = runCatching { Data(ConfigState(if (getIdToken().isNullOrBlank()) "guest" else "signed_in")) }

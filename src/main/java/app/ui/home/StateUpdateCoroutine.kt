@@ -1,5 +1,5 @@
 /*
- * Sends the studio state's pending snackbar message to the channel inside an r1_2 value, then
+ * Sends the studio state's pending snackbar message to the snackbar host inside an r1_2 value, then
  * clears that message from the view model's state.
  */
 package app.ui.home
@@ -12,8 +12,8 @@ import app.viewmodel.jobs.StudioViewModel
 import app.viewmodel.jobs.copy
 
 internal class StateUpdateCoroutine(
-    private val channel: t1_2,
-    private val holder: StudioViewModel,
+    private val snackbarHost: t1_2,
+    private val viewModel: StudioViewModel,
     private val stateFlow: b0_2,
 ) {
 
@@ -24,7 +24,7 @@ internal class StateUpdateCoroutine(
         if (message == null || message.isBlank()) {
             return
         }
-        channel.a(
+        snackbarHost.a(
             r1_2(
                 1,
                 message,
@@ -32,7 +32,7 @@ internal class StateUpdateCoroutine(
                 false,
             ),
         )
-        val uiState = holder.uiState
+        val uiState = viewModel.uiState
         // Retries until compareAndSet succeeds, so concurrent changes to other fields are kept and
         // only snackbarMessage is cleared.
         while (true) {

@@ -1,5 +1,5 @@
 /*
- * What ProcessPhotoSuspend reads from: an owner with a scope, a one-shot read of its start state,
+ * What StateStream reads from: an owner with a scope, a one-shot read of its start state,
  * and a cache whose state flow carries the later states.
  */
 package app.viewmodel.flow

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.withContext
 
-class ProcessPhotoSuspend(
+class StateStream(
     private val owner: FlowOwner,
 ) {
 
