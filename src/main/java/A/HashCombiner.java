@@ -1,5 +1,6 @@
 /*
- * Folds one string into a running hash code: (hash + value.hashCode()) * multiplier.
+ * Folds one string into a running hash code: (hash + value.hashCode()) * multiplier, as
+ * util.Hashing.mixString does for StudioUiState.
  */
 package A;
 
@@ -8,6 +9,6 @@ public final class HashCombiner {
     }
 
     public static int combine(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return util.Hashing.mixString(hash, multiplier, value);
     }
 }
